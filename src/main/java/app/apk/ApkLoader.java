@@ -1,0 +1,203 @@
+package app.apk;
+
+import android.graphics.drawable.Drawable;
+import android.system.ErrnoException;
+
+import auth.AuthorizedPackage;
+import g8.u_2;
+import loader.ItemLoader;
+import source.ApkSource;
+import source.BaseApkItem;
+import source.ContentSource;
+import source.DexMetadataItem;
+import source.FileSource;
+import source.LoadCallback;
+import source.SplitApkItem;
+import source.ZipFileEntrySource;
+import source.ZipStreamEntrySource;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
+import java.util.zip.ZipInputStream;
+
+public final class ApkLoader implements ItemLoader, ba.a_2 {
+    public static final ApkLoader instance = new ApkLoader();
+    public static final c9.b_2 json = (c9.b_2) u7.d_2.g0().a.d.a(null, u_2.a(c9.b_2.class), null);
+
+    /**
+     * Turns one archive entry path into at most one item, chosen by extension. An .apk named base
+     * becomes the base item, any other .apk becomes a split named by its base file name, and a .dm
+     * file becomes dex metadata. Other extensions return before any item is built.
+     */
+    public static List collectItems(Manifest manifest, Drawable drawable, String path, ApkSource source) {
+        String extension = e8.h_2.x1(new File(path));
+        boolean isApk = v7.o_2.x(extension, "apk");
+        String splitName = null;
+        String metadataName;
+        if (isApk) {
+            String baseName = e8.h_2.y1(new File(path));
+            splitName = v7.o_2.x(baseName, "base") ? null : baseName;
+            metadataName = null;
+        } else {
+            if (!v7.o_2.x(extension, "dm")) {
+                return v7.u_2.o;
+            }
+            metadataName = e8.h_2.y1(new File(path));
+        }
+        // Empty names fall through, so an .apk or .dm with an empty base name becomes a base item.
+        return u7.d_2.x0(splitName != null && splitName.length() > 0
+                ? new SplitApkItem(source, manifest.packageName, splitName)
+                : metadataName != null && metadataName.length() > 0
+                ? new DexMetadataItem(source, manifest.packageName, metadataName)
+                : new BaseApkItem(manifest.packageName, source, manifest.versionCode, manifest.versionName,
+                        manifest.displayName, drawable));
+    }
+
+    /**
+     * Reads the archive in one forward pass, so info.json and icon.png may come before or after
+     * the packages. Package names are gathered first, and items are built only after the whole
+     * stream has been read. Nothing is returned unless at least one .apk or .dm entry and an
+     * info.json were found.
+     */
+    public final ArrayList collectFromZipStream(AuthorizedPackage authorizedPackage, ApkSource source,
+            ZipInputStream stream) throws IOException {
+        ArrayList items = new ArrayList<>();
+        ArrayList names = new ArrayList<>();
+        Object manifest;
+        Drawable drawable;
+        try {
+            manifest = null;
+            drawable = null;
+            while (true) {
+                ZipEntry nextEntry = stream.getNextEntry();
+                if (nextEntry == null) {
+                    break;
+                }
+                if (!nextEntry.isDirectory()) {
+                    File file = new File(nextEntry.getName());
+                    String name;
+                    if (v7.o_2.x(e8.h_2.x1(file), "apk")) {
+                        name = nextEntry.getName();
+                    } else {
+                        if (!v7.o_2.x(e8.h_2.x1(file), "dm")) {
+                            if (v7.o_2.x(nextEntry.getName(), "info.json")) {
+                                c9.b_2 json = ApkLoader.json;
+                                // The manifest is parsed directly from the stream while it is
+                                // positioned at this entry.
+                                manifest = v7.o_2.T(json, u7.d_2.m0(Manifest.Companion.serializer()), stream);
+                                continue;
+                            }
+                            if (v7.o_2.x(nextEntry.getName(), "icon.png")) {
+                                drawable = Drawable.createFromStream(stream, nextEntry.getName());
+                            }
+                            continue;
+                        }
+                        name = nextEntry.getName();
+                    }
+                    names.add(name);
+                }
+            }
+        } catch (Throwable e1) {
+            // The failure is rethrown after the stream and the error are passed to u7.d_2.N. The
+            // normal path passes null instead.
+            try {
+                throw e1;
+            } finally {
+                u7.d_2.N(stream, e1);
+            }
+        }
+        u7.d_2.N(stream, null);
+        if (names.isEmpty()) {
+            return items;
+        }
+        if (manifest == null) {
+            return items;
+        }
+        Manifest info = (Manifest) manifest;
+        for (String name : (ArrayList<String>) names) {
+            items.addAll(collectItems(info, drawable, name, new ZipStreamEntrySource(name, source)));
+        }
+        return items;
+    }
+
+    /**
+     * Loads every source in order and concatenates their items. Only a FileSource is opened with
+     * random access. The other known kinds are read as zip streams, and any other source type
+     * throws.
+     */
+    @Override
+    public final Object load(AuthorizedPackage authorizedPackage, List list, LoadCallback callback,
+            y7.d_2 continuation) throws ErrnoException, IOException, IllegalAccessException {
+        ArrayList items = new ArrayList<>();
+        for (ApkSource source : (List<ApkSource>) list) {
+            ApkLoader loader = ApkLoader.instance;
+            ArrayList sourceItems;
+            if (source instanceof FileSource) {
+                FileSource fileSource = (FileSource) source;
+                sourceItems = new ArrayList<>();
+                String path = fileSource.path;
+                ZipFile file = new ZipFile(path);
+                try {
+                    c9.b_2 json = ApkLoader.json;
+                    // info.json is looked up by name and required here. icon.png is optional, and
+                    // without it the drawable stays null.
+                    InputStream inputStream = file.getInputStream(file.getEntry("info.json"));
+                    Manifest manifest = (Manifest) v7.o_2.T(json, Manifest.Companion.serializer(), inputStream);
+                    ZipEntry iconEntry = file.getEntry("icon.png");
+                    Drawable drawable = iconEntry != null
+                            ? Drawable.createFromStream(file.getInputStream(iconEntry), iconEntry.getName()) : null;
+                    // Every file entry, including info.json and icon.png, goes through
+                    // collectItems, which keeps only .apk and .dm entries by extension.
+                    Enumeration entries = file.entries();
+                    while (entries.hasMoreElements()) {
+                        ZipEntry entry = (ZipEntry) entries.nextElement();
+                        if (!entry.isDirectory()) {
+                            String name = entry.getName();
+                            String entryName = entry.getName();
+                            String filePath = fileSource.path;
+                            // Each entry gets its own FileSource built from the path, not the
+                            // source that was passed in.
+                            FileSource parent = new FileSource(filePath);
+                            sourceItems.addAll(collectItems(manifest, drawable, name,
+                                    new ZipFileEntrySource(entryName, parent)));
+                        }
+                    }
+                } catch (Throwable e1) {
+                    try {
+                        throw e1;
+                    } finally {
+                        u7.d_2.N(file, e1);
+                    }
+                }
+                u7.d_2.N(file, null);
+            } else if (source instanceof ContentSource) {
+                ContentSource contentSource = (ContentSource) source;
+                InputStream stream = contentSource.openStream();
+                sourceItems = loader.collectFromZipStream(authorizedPackage, contentSource, new ZipInputStream(stream));
+            } else if (source instanceof ZipFileEntrySource) {
+                ZipFileEntrySource entrySource = (ZipFileEntrySource) source;
+                InputStream stream = entrySource.openStream();
+                sourceItems = loader.collectFromZipStream(authorizedPackage, entrySource, new ZipInputStream(stream));
+            } else {
+                if (!(source instanceof ZipStreamEntrySource)) {
+                    throw new v3.c_2();
+                }
+                InputStream stream = source.openStream();
+                sourceItems = loader.collectFromZipStream(authorizedPackage, source, new ZipInputStream(stream));
+            }
+            items.addAll(sourceItems);
+        }
+        return items;
+    }
+
+    @Override
+    public final aa.a_2 j() {
+        return u7.d_2.g0();
+    }
+}

@@ -1,0 +1,10 @@
+package app.apk;
+
+/**
+ * Gives access to the serializer for Manifest. It always returns the one shared instance.
+ */
+public final class ManifestCompanion {
+    public final y8.b_2 serializer() {
+        return ManifestSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.binder
+
+import app.binder.service.ServiceCallback
+import app.connect.ConnectListener
+
+class ConnectTask(
+    val connector: BinderStub,
+    val callback: ServiceCallback,
+    val arguments: List<*>,
+    val onError: ConnectListener
+) {
+    suspend fun invoke() {
+        try {
+            connector.dispatch(callback, arguments)
+        } catch (e: Throwable) {
+            e.printStackTrace()
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.dialog;
+
+import f8.Function1;
+
+import g8.Lambda;
+
+import u7.Unit;
+
+import z0.Offset;
+
+/**
+ * Lambda that ignores the given offset.
+ */
+public final class CoordinatesLambda extends Lambda implements Function1 {
+    /**
+     * Holds no state, so one shared instance serves every caller.
+     */
+    public static final CoordinatesLambda INSTANCE = new CoordinatesLambda();
+
+    @Override
+    public final Object invoke(final Object coordinatesValue) {
+        // The cast still runs, so a non-Offset argument throws ClassCastException; the value read
+        // is discarded.
+        long coordinates = ((Offset) coordinatesValue).packedValue;
+        return Unit.INSTANCE;
+    }
+
+    public CoordinatesLambda() {
+        super(1);
+    }
+}

@@ -1,0 +1,166 @@
+package app.dialog;
+
+import a1.ComposerUtils;
+
+import androidx.compose.material3.o6_2;
+import androidx.compose.material3.r6_2;
+import androidx.compose.material3.s6_2;
+
+import androidx.compose.ui.layout.a_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.g1_2;
+
+import f8.Function2;
+
+import g2.Density;
+import g2.LayoutDirection;
+
+import g8.Lambda;
+
+import i4.RuntimeHelpers;
+
+import k0.Applier;
+import k0.Composer;
+import k0.ComposerImpl;
+import k0.r2_2;
+
+import app.ui.helpers.ComposeHelpers;
+
+import m1.AlignmentCompanion;
+import m1.MeasurePolicy;
+
+import o1.ComposeNodeSetters;
+import o1.NodeFactory;
+
+import r0.ComposableLambda;
+
+import u7.Unit;
+
+import v.BoxLayouts;
+import v.ScrollStateOwner;
+import v.ScrollStateOwnerImpl;
+
+import v0.Modifier;
+
+/**
+ * Renders optional content in a padded box; variant 1 first provides a value
+ * read from a composition local and then renders variant 0.
+ */
+public final class ScrollableContent extends Lambda implements Function2 {
+    /**
+     * 0 draws the box. Any other value reads s6_2.a and wraps a variant-0 copy, so nesting stops
+     * after one level.
+     */
+    public final int variant;
+    public final ScrollStateOwner state;
+    public final boolean reversed;
+    public final Function2 content;
+    /**
+     * These flags are separate from the changedFlags passed to renderScrollable. Only the bits
+     * under mask 14 reach content.
+     */
+    public final int changed;
+
+    public final void renderScrollable(Composer composer, final int changedFlags) {
+        switch (variant) {
+            case 0 -> {
+                // Mask 11 covers bits 0, 1 and 3, and skipping needs only bit 1 of them set. For
+                // example, 2 or 6 may skip, but 3 or 10 never do.
+                if ((changedFlags & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // When reversed is true this uses TitleShape, otherwise IconShape. ProvidedContent
+                // sets reversed from whether any error slot was given.
+                Modifier modifier = RuntimeHelpers.applyModifier(((ScrollStateOwnerImpl) state).asState(false), reversed ? AlertDialogDefaults.TitleShape : AlertDialogDefaults.IconShape);
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                composerImpl2.startReplaceableGroup(733328855);
+                MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(AlignmentCompanion.TopStart, false, composerImpl2);
+                composerImpl2.startReplaceableGroup(-1323940314);
+                Density density = (Density) composerImpl2.consume(g1_2.e);
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.consume(g1_2.k);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl2.consume(g1_2.p);
+                NodeFactory constructor2 = ComposeNodeSetters.Constructor;
+                ComposableLambda materializerOf = a_2.k(modifier);
+                // throw null raises NullPointerException if composeError returns, so no node is
+                // started unless the applier is an Applier.
+                if (!(composerImpl2.applier instanceof Applier)) {
+                    RuntimeHelpers.composeError();
+                    throw null;
+                }
+                composerImpl2.startNode();
+                // A new node is created on first insertion; on recomposition the existing node is
+                // reused.
+                if (composerImpl2.inserting) {
+                    composerImpl2.createNode(constructor2);
+                } else {
+                    composerImpl2.useNode();
+                }
+                composerImpl2.reusing = false;
+                // Node properties are set before materializerOf runs, and materializerOf receives
+                // the node updated with the view configuration.
+                RuntimeHelpers.setNodeProperty(composerImpl2, measurePolicy, ComposeNodeSetters.SetMeasurePolicy);
+                RuntimeHelpers.setNodeProperty(composerImpl2, density, ComposeNodeSetters.SetDensity);
+                RuntimeHelpers.setNodeProperty(composerImpl2, layoutDirection, ComposeNodeSetters.SetLayoutDirection);
+                materializerOf.invoke(ComposerUtils.updateNode(composerImpl2, viewConfiguration, ComposeNodeSetters.SetViewConfiguration, composerImpl2), composerImpl2, 0);
+                composerImpl2.startReplaceableGroup(2058660585);
+                composerImpl2.startReplaceableGroup(-1497081493);
+                Function2 function2 = content;
+                // A null content leaves the box empty, but the node and its groups are still
+                // emitted and closed.
+                if (function2 != null) {
+                    function2.invoke(composerImpl2, changed & 14);
+                }
+                ComposerUtils.endNode(composerImpl2, false, false, true, false);
+                composerImpl2.end(false);
+                return;
+            }
+            default -> {
+                if ((changedFlags & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                r2_2 compositionLocal = s6_2.a;
+                // The variant-0 copy receives this instance's state, reversed, content and changed
+                // unchanged.
+                o6_2.a(((r6_2) ((ComposerImpl) composer).consume(compositionLocal)).k, ComposeHelpers.rememberComposableLambda(composer, 1762746866, new ScrollableContent(state, reversed, this.content, this.changed, 0)), composer, 48);
+                return;
+            }
+        }
+
+    }
+
+    @Override
+    public final Object invoke(final Object first, final Object second) {
+        final Composer composer = (Composer) first;
+        final int changedFlags = ((Number) second).intValue();
+        Unit unit = Unit.INSTANCE;
+
+        switch (variant) {
+            case 0 -> {
+                renderScrollable(composer, changedFlags);
+                return unit;
+            }
+            default -> {
+                renderScrollable(composer, changedFlags);
+                return unit;
+            }
+        }
+    }
+
+    public ScrollableContent(final ScrollStateOwner state, final boolean reversed, final Function2 content,
+                             final int changed, final int variant) {
+        super(2);
+        this.state = state;
+        this.reversed = reversed;
+        this.content = content;
+        this.changed = changed;
+        this.variant = variant;
+    }
+}

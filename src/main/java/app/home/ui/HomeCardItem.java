@@ -1,0 +1,65 @@
+package app.home.ui;
+
+import a1.q_2;
+
+import app.startup.l_2;
+
+import v7.o_2;
+
+public final class HomeCardItem {
+    /**
+     * The only constructor leaves icon and content null. Both still take part in equals, hashCode
+     * and toString.
+     */
+    public final e1.e_2 icon = null;
+    public final String content;
+    public final String label;
+    public final f8.a_2 onClick;
+
+    public HomeCardItem(String str, l_2 onClick) {
+        this.label = str;
+        this.content = null;
+        this.onClick = onClick;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof HomeCardItem)) {
+            return false;
+        }
+        HomeCardItem homeCardItem = (HomeCardItem) obj;
+        if (!o_2.x(this.icon, homeCardItem.icon) || !o_2.x(this.label, homeCardItem.label) || !o_2.x(this.content, homeCardItem.content) || !o_2.x(this.onClick, homeCardItem.onClick)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        e1.e_2 iconValue = this.icon;
+        int i = 0;
+        // A null icon, content or onClick contributes 0. The fields feed in the order icon, label,
+        // content, onClick, the same fields that equals compares.
+        int hashCode = (q_2.o(this.label, (iconValue == null ? 0 : iconValue.hashCode()) * 31, 31) + (this.content == null ? 0 : this.content.hashCode())) * 31;
+        Object obj = this.onClick;
+        if (obj != null) {
+            i = obj.hashCode();
+        }
+        return hashCode + i;
+    }
+
+    public String toString() {
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append("HomeCardItem(icon=");
+        stringBuilder.append(this.icon);
+        stringBuilder.append(", label=");
+        stringBuilder.append(this.label);
+        stringBuilder.append(", content=");
+        stringBuilder.append(this.content);
+        stringBuilder.append(", onClick=");
+        stringBuilder.append(this.onClick);
+        stringBuilder.append(")");
+        return stringBuilder.toString();
+    }
+}

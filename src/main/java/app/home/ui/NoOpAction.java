@@ -1,0 +1,16 @@
+package app.home.ui;
+
+import u7.t_2;
+
+public final class NoOpAction extends g8.i_2 implements f8.a_2 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object l() {
+        return t_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.motion;
+
+import functions.Function1;
+
+import lambdas.Lambda;
+
+/**
+ * Shared stateless instance. The argument must be a Boolean or the cast throws.
+ */
+public final class UnboxBoolean extends Lambda implements Function1 {
+    public static final UnboxBoolean INSTANCE = new UnboxBoolean();
+
+    public UnboxBoolean() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return Boolean.valueOf(((Boolean) obj).booleanValue());
+    }
+}

@@ -1,0 +1,15 @@
+package config.ui;
+
+import action.Action;
+
+public final class ClearAllData extends Action {
+    /**
+     * One shared instance, built at class initialization; the class holds no fields.
+     */
+    public static final ClearAllData INSTANCE;
+
+    static {
+        ClearAllData instance = new ClearAllData();
+        INSTANCE = instance;
+    }
+}

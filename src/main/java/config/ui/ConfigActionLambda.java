@@ -1,0 +1,55 @@
+package config.ui;
+
+import action.Action;
+import entity.AuthorizedPackage;
+
+public final class ConfigActionLambda extends g8.i_2 implements f8.a_2 {
+    public final int variant;
+    public final ConfigStore store;
+    public final AuthorizedPackage configEntity;
+
+
+    public ConfigActionLambda(ConfigStore store, AuthorizedPackage configEntity, int variant) {
+        super(0);
+        this.variant = variant;
+        this.store = store;
+        this.configEntity = configEntity;
+    }
+
+    public void dispatchAction() {
+        Action configAction =null ;
+        // Variant 0 builds DeleteDataConfig, 1 builds EditDataConfig, and any other value builds
+        // ApplyConfig.
+        switch (variant){
+            case 0 -> {
+                configAction=new DeleteDataConfig(this.configEntity);
+            }
+            case 1 -> {
+                configAction=new EditDataConfig(this.configEntity);
+            }
+            default -> {
+                configAction=new ApplyConfig(this.configEntity);
+            }
+        }
+        this.store.dispatch(configAction);
+    }
+
+    @Override
+    public Object l() {
+        // Every branch calls the same method; the variant only matters inside dispatchAction.
+        switch (variant){
+            case 0 -> {
+                dispatchAction();
+            }
+            case 1 -> {
+                dispatchAction();
+            }
+            default -> {
+                dispatchAction();
+            }
+        }
+        return u7.t_2.a;
+    }
+
+
+}

@@ -1,0 +1,29 @@
+package config.ui;
+
+public final class FloatStateLambda extends g8.i_2 implements f8.a_2 {
+    public final int variant;
+    public final g5.b_2 stateHolder;
+
+    public FloatStateLambda(g5.b_2 stateHolder, int variant) {
+        super(0);
+        this.variant = variant;
+        this.stateHolder = stateHolder;
+    }
+
+    public Float readFloat(){
+        float val =0.0F;
+        switch (variant){
+            // stateHolder must be a g5.i_2 holding a Number, or this throws ClassCastException;
+            // both branches read the same way.
+            case 0 -> val=((Number)((g5.i_2)this.stateHolder).getValue()).floatValue();
+            default -> val=((Number)((g5.i_2)this.stateHolder).getValue()).floatValue();
+        }
+        return val;
+    }
+
+    @Override
+    public Object l() {
+        Object result1= readFloat();
+        return result1;
+    }
+}

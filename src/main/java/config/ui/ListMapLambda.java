@@ -1,0 +1,37 @@
+package config.ui;
+
+import java.util.List;
+
+public final class ListMapLambda extends g8.i_2 implements f8.c_2 {
+    public final int variant;
+    public final f8.c_2 mapper;
+    public final List items;
+
+    /**
+     * mapper is declared t5.b_2 but kept as f8.c_2.
+     */
+    public ListMapLambda(t5.b_2 mapper, List items, int variant) {
+        super(1);
+        this.variant = variant;
+        this.mapper = mapper;
+        this.items = items;
+    }
+
+    public Object mapAt(int index){
+        Object obj = null;
+        switch (variant){
+            // index must lie within items, or get throws; the variant does not change the result.
+            case 0 -> obj=this.mapper.V(this.items.get(index));
+            default -> obj=this.mapper.V(this.items.get(index));
+        }
+        return obj;
+    }
+
+    @Override
+    public Object V(Object index) {
+        Object result1= mapAt(((Number)index).intValue());
+        return result1;
+    }
+
+
+}
