@@ -1,0 +1,4 @@
+package auth
+
+typealias AuthorizedPackage = model.AuthorizedPackage
+typealias InstallMode = model.InstallMode
