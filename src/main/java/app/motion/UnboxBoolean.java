@@ -1,8 +1,8 @@
 package app.motion;
 
-import functions.Function1;
+import f8.Function1;
 
-import lambdas.Lambda;
+import g8.Lambda;
 
 /**
  * Shared stateless instance. The argument must be a Boolean or the cast throws.

@@ -30,7 +30,7 @@ public final class GradientColor {
                 /** Clamp to first and last entries. **/
                 if (index == 0) {
                     colors[i] = this.colors[0];
-                } else if (index >= this.colors.length - 1) {
+                } else if (index >= this.colors.length) {
                     colors[i] = this.colors[this.colors.length - 1];
                 } else {
                     /** Otherwise, interpolate between gradient stops. **/

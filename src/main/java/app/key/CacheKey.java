@@ -1,0 +1,6 @@
+package app.key;
+
+import app.base.BaseKey;
+
+public interface CacheKey extends BaseKey {
+}

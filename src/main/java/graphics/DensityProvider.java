@@ -1,0 +1,6 @@
+package graphics;
+
+/** Pixels per density-independent pixel of the screen being laid out. */
+public interface DensityProvider {
+    float getDensity();
+}
