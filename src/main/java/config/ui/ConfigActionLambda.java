@@ -1,7 +1,7 @@
 package config.ui;
 
 import action.Action;
-import entity.AuthorizedPackage;
+import model.AuthorizedPackage;
 
 public final class ConfigActionLambda extends g8.i_2 implements f8.a_2 {
     public final int variant;

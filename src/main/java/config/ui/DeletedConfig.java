@@ -2,7 +2,7 @@ package config.ui;
 
 import java.util.Objects;
 
-import entity.AuthorizedPackage;
+import model.AuthorizedPackage;
 
 /**
  * Extends ConfigAction rather than Action; equality rests on configEntity alone.

@@ -1,6 +1,6 @@
 package config.ui;
 
-import entity.AuthorizedPackage;
+import model.AuthorizedPackage;
 
 public final class EditConfigSuspend extends a8.h_2 implements f8.e_2 {
     public final ConfigStore store;

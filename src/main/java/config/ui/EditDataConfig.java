@@ -3,7 +3,7 @@ package config.ui;
 import java.util.Objects;
 
 import action.Action;
-import entity.AuthorizedPackage;
+import model.AuthorizedPackage;
 
 public final class EditDataConfig extends Action {
     public final AuthorizedPackage configEntity;

@@ -1,0 +1,5 @@
+package action;
+
+/** Base of the actions that a store dispatches. */
+public abstract class Action {
+}
