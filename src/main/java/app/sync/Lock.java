@@ -1,0 +1,5 @@
+package app.sync;
+
+/** A monitor that code synchronizes on. */
+public final class Lock {
+}

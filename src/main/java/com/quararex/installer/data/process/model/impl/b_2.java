@@ -1,0 +1,17 @@
+package com.quararex.installer.data.process.model.impl;
+
+import app.ipc.AppProcessService;
+
+import kotlin.coroutines.Continuation;
+
+/** InstallerProcessRepoImpl's work on the IO dispatcher: serves the AppProcessService until quit. */
+public final class b_2 implements f8.e_2 {
+    public b_2(String[] args, Continuation<Object> completion) {
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object O(Object scope, Object continuation) {
+        return AppProcessService.serve(InstallerProcessRepoImpl.companion, (Continuation<Object>) continuation);
+    }
+}

@@ -1,0 +1,42 @@
+package process;
+
+import app.ipc.CrashForwarder;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+/** The block that a process command's start runs: registers CrashForwarder, then runs the command. */
+public final class c_2 implements f8.e_2, z7.d_2 {
+    private final ProcessEntry entry;
+    private final String[] args;
+    private final Continuation<Object> completion;
+
+    public c_2(ProcessEntry entry, String[] args, Continuation<Object> completion) {
+        this.entry = entry;
+        this.args = args;
+        this.completion = completion;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object O(Object scope, Object continuation) {
+        synchronized (CrashForwarder.LOCK) {
+            if (!CrashForwarder.installed) {
+                CrashForwarder.delegate = Thread.getDefaultUncaughtExceptionHandler();
+                Thread.setDefaultUncaughtExceptionHandler(new CrashForwarder());
+                CrashForwarder.installed = true;
+            }
+        }
+        return entry.run(args, new c_2(entry, args, (Continuation<Object>) continuation));
+    }
+
+    @Override
+    public final CoroutineContext getContext() {
+        return completion.getContext();
+    }
+
+    @Override
+    public final void resumeWith(Object result) {
+        completion.resumeWith(result);
+    }
+}
