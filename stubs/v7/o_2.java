@@ -11,6 +11,11 @@ public final class o_2 {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
+    /** Throws a NullPointerException naming the parameter when value is null. */
+    public static void I(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
     /** Blends two packed ARGB colours at fraction: alpha linearly, colour channels in linear light (gamma 2.2). */
     public static int Y(float fraction, int start, int end) {
         int a = Math.round((start >>> 24) + fraction * ((end >>> 24) - (start >>> 24)));

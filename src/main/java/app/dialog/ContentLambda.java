@@ -16,10 +16,10 @@ import u7.Unit;
  */
 public final class ContentLambda extends Lambda implements Function2 {
     public final int variant;
-    public final Function2 headerContent;
-    public final Function2 bodyContent;
-    public final Function2 footerContent;
-    public final Function3 content;
+    public final f8.e_2 headerContent;
+    public final f8.e_2 bodyContent;
+    public final f8.e_2 footerContent;
+    public final f8.f_2 content;
 
     /**
      * renderContent builds its flags from these stored bits, not from the changed value passed to
@@ -65,7 +65,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         // invoke expects a Composer and a Number; other argument types throw ClassCastException.
         final Composer composer = (Composer) first;
         final int changed = ((Number) second).intValue();
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
 
         switch (variant) {
             case 0 -> {
@@ -79,7 +79,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         }
     }
 
-    public ContentLambda(final Function2 headerContent, final Function2 bodyContent, final Function2 footerContent, final Function3 content,
+    public ContentLambda(final f8.e_2 headerContent, final f8.e_2 bodyContent, final f8.e_2 footerContent, final f8.f_2 content,
                          final int changedBits, final int flags, final int variant) {
         // Arity 2 matches invoke(composer, changed).
         super(2);

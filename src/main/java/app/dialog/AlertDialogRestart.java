@@ -1,0 +1,72 @@
+package app.dialog;
+
+import a1.f0;
+
+import f8.Function2;
+
+import g8.Lambda;
+
+import i2.s_2;
+
+import i4.RuntimeHelpers;
+
+import k0.Composer;
+
+import u7.Unit;
+
+/**
+ * Composes {@link AlertDialogDefaults#AlertDialog} again with the values it resolved and the caller's
+ * original changed and defaults masks.
+ */
+public final class AlertDialogRestart extends Lambda implements Function2 {
+    public final s_2 properties;
+    public final f8.a_2 onDismissRequest;
+    public final v0.l_2 modifier;
+    public final f0 shape;
+    public final long containerColor;
+    public final long iconContentColor;
+    public final long titleContentColor;
+    public final long textContentColor;
+    public final float tonalElevation;
+    public final f8.e_2[] slots;
+    public final int changed;
+    public final int changed1;
+    public final int changed2;
+    public final int defaults;
+
+    public AlertDialogRestart(s_2 properties, f8.a_2 onDismissRequest, v0.l_2 modifier, f0 shape, long containerColor,
+            long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
+            f8.e_2 slot1, f8.e_2 slot2, f8.e_2 slot3, f8.e_2 slot4, f8.e_2 slot5, f8.e_2 slot6, f8.e_2 slot7,
+            f8.e_2 slot8, f8.e_2 slot9, f8.e_2 slot10, f8.e_2 slot11, f8.e_2 slot12, f8.e_2 slot13,
+            f8.e_2 slot14, f8.e_2 slot15, f8.e_2 slot16, f8.e_2 slot17, f8.e_2 slot18, int changed, int changed1,
+            int changed2, int defaults) {
+        super(2);
+        this.properties = properties;
+        this.onDismissRequest = onDismissRequest;
+        this.modifier = modifier;
+        this.shape = shape;
+        this.containerColor = containerColor;
+        this.iconContentColor = iconContentColor;
+        this.titleContentColor = titleContentColor;
+        this.textContentColor = textContentColor;
+        this.tonalElevation = tonalElevation;
+        this.slots = new f8.e_2[] {slot1, slot2, slot3, slot4, slot5, slot6, slot7, slot8, slot9, slot10, slot11,
+                slot12, slot13, slot14, slot15, slot16, slot17, slot18};
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.changed2 = changed2;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(final Object first, final Object second) {
+        final f8.e_2[] s = slots;
+        // Bit 0 is set on the stored changed bits, so the resolved values are kept as they are.
+        AlertDialogDefaults.AlertDialog(properties, onDismissRequest, modifier, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, tonalElevation, s[0], s[1], s[2], s[3], s[4],
+                s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13], s[14], s[15], s[16], s[17],
+                (Composer) first, RuntimeHelpers.updateChangedFlags(changed | 1),
+                RuntimeHelpers.updateChangedFlags(changed1), RuntimeHelpers.updateChangedFlags(changed2), defaults);
+        return Unit.INSTANCE;
+    }
+}

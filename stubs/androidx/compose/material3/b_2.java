@@ -1,0 +1,22 @@
+// Stand-in for a material3 lambda group under a renamed build's name: every variant composes its
+// slot content, if any, within the scope it was made for.
+package androidx.compose.material3;
+
+public final class b_2 extends g8.Lambda implements f8.Function2 {
+    private final f8.e_2 content;
+    private final int flags;
+
+    public b_2(Object scope, f8.e_2 content, int flags, int variant) {
+        super(2);
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (content != null) {
+            content.O(composer, flags & 14);
+        }
+        return u7.t_2.a;
+    }
+}

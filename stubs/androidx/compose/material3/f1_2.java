@@ -1,0 +1,23 @@
+// Stand-in for a layout node property setter under a renamed build's name: sets the named property.
+package androidx.compose.material3;
+
+import o1.LayoutNode;
+
+public final class f1_2 extends g8.Lambda implements f8.Function2 {
+    private final String property;
+
+    public f1_2(String property) {
+        super(2);
+        this.property = property;
+    }
+
+    @Override
+    public Object invoke(Object node, Object value) {
+        LayoutNode layoutNode = (LayoutNode) node;
+        layoutNode.attrs.put(property, value);
+        if (value instanceof m1.g0) {
+            layoutNode.attrs.put("kind", ((m1.g0) value).kind);
+        }
+        return u7.t_2.a;
+    }
+}

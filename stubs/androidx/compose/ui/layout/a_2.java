@@ -1,0 +1,22 @@
+// Stand-in for Compose's layout helpers under a renamed build's name: a node's modifier materializer
+// and the size-change modifier.
+package androidx.compose.ui.layout;
+
+import r0.ComposableLambda;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** The materializer that sets modifier on the node being composed. */
+    public static ComposableLambda k(v0.l_2 modifier) {
+        return new ComposableLambda((f8.Function3) (updater, composer, changed) -> {
+            ((k0.x_2) composer).applier.current.attrs.put("modifier", modifier);
+            return u7.t_2.a;
+        });
+    }
+
+    public static v0.Modifier m(v0.l_2 modifier, f8.c_2 onSizeChanged) {
+        return modifier.then("onSizeChanged", onSizeChanged);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the dialog's lambda group (another build's name): contentLambda composes a title-row
+// slot, if any, as it is.
+package p7;
+
+public final class ContentFactory {
+    public static final f8.Function3 contentLambda = (slot, composer, changed) -> {
+        if (slot != null) {
+            ((f8.e_2) slot).O(composer, ((Number) changed).intValue() & 14);
+        }
+        return u7.t_2.a;
+    };
+
+    private ContentFactory() {
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for a size-change lambda of the dialog (another build's name): keeps a measured width.
+package r;
+
+public final class StateLambda extends g8.Lambda implements f8.Function1 {
+    private final k0.MutableState width;
+
+    public StateLambda(int variant, k0.MutableState width) {
+        super(1);
+        this.width = width;
+    }
+
+    /** size is a packed IntSize: the width in the high 32 bits. */
+    @Override
+    public Object invoke(Object size) {
+        width.setValue((int) (((Number) size).longValue() >> 32));
+        return u7.t_2.a;
+    }
+}
