@@ -2,6 +2,5 @@
 package g2;
 
 public enum LayoutDirection implements j_2 {
-    Ltr,
-    Rtl
+    Ltr
 }

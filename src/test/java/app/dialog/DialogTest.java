@@ -1,6 +1,8 @@
 package app.dialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -24,7 +26,7 @@ public class DialogTest {
     private static final long TEXT = Color.argb(0xFFAA0000);
     private final ComposerImpl composer = new ComposerImpl(RuntimeEnvironment.getApplication());
 
-    static Function2 text(String s) {
+    public static Function2 text(String s) {
         return (c, changed) -> {
             o6_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (k0.i_2) c, 0, 0, 131070);
@@ -88,5 +90,11 @@ public class DialogTest {
             return Unit.INSTANCE;
         });
         assertTrue(root.children.isEmpty());
+    }
+
+    @Test
+    public void coordinatesLambdaTakesOnlyOffsets() {
+        assertSame(Unit.INSTANCE, CoordinatesLambda.INSTANCE.invoke(new z0.Offset(7L)));
+        assertThrows(ClassCastException.class, () -> CoordinatesLambda.INSTANCE.invoke(7L));
     }
 }

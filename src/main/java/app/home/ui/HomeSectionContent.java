@@ -48,7 +48,7 @@ public final class HomeSectionContent extends g8.i_2 implements f8.e_2 {
 
     @Override
     public final Object O(Object arg1, Object arg2) {
-        t_2 unit = t_2.a;
+        kotlin.Unit unit = t_2.a;
         // Indices 0-5 cast arg1 to a composer and arg2 to a Number. Most higher indices cast the
         // arguments to other types, so a wrong argument shape fails with ClassCastException.
         switch (this.index) {
