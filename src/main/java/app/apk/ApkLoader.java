@@ -3,7 +3,7 @@ package app.apk;
 import android.graphics.drawable.Drawable;
 import android.system.ErrnoException;
 
-import auth.AuthorizedPackage;
+import model.AuthorizedPackage;
 import g8.u_2;
 import loader.ItemLoader;
 import source.ApkSource;
