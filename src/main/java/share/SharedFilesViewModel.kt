@@ -124,7 +124,7 @@ class SharedFilesViewModel(
 
             // The runner is chosen by enum position, so reordering the method enum changes which
             // runner runs.
-            val runner = when (state.installMode.method.ordinal) {
+            val runner = when (state.installMode.authorizer.ordinal) {
                 3 -> DirectJobRunner
                 4 -> SystemJobRunner
                 else -> DefaultJobRunner
@@ -151,7 +151,7 @@ class SharedFilesViewModel(
             return
         }
         // Ignore mode stops here without reading any URIs.
-        if (state.installMode.mode == InstallMode.Ignore) {
+        if (state.installMode.installMode == InstallMode.Ignore) {
             state.events.emit(LoadEvent.Skipped)
             return
         }
@@ -176,8 +176,8 @@ class SharedFilesViewModel(
         val authorized = authorizedPackages.resolve(pkg)
 
         // With no URIs configured, the package itself is used.
-        return if (authorized.uris == null) {
-            authorized.copy(uris = pkg)
+        return if (authorized.installer == null) {
+            authorized.copy(installer = pkg)
         } else {
             authorized
         }
@@ -188,8 +188,8 @@ class SharedFilesViewModel(
         // The activity must be started before its intent is read.
         flow<Unit> { ComposeHelpers.awaitStart(activity) }.collect()
 
-        val intent = activity.intent ?: throw ResolveException(null, emptyList())
-        val action = intent.action ?: throw ResolveException(null, emptyList())
+        val intent = activity.intent ?: throw ResolveException(null, emptyList<Uri>())
+        val action = intent.action ?: throw ResolveException(null, emptyList<Uri>())
 
         // SEND carries one EXTRA_STREAM URI and SEND_MULTIPLE carries a list. Any other action
         // falls back to the intent data URI.

@@ -38,7 +38,7 @@ import source.ZipStreamEntrySource;
 
 @RunWith(RobolectricTestRunner.class)
 public class ApkLoaderTest {
-    static final String INFO = "{\"packageName\":\"com.example\",\"versionCodeStr\":\"42\",\"releaseVersion\":\"1.2\","
+    public static final String INFO = "{\"packageName\":\"com.example\",\"versionCodeStr\":\"42\",\"releaseVersion\":\"1.2\","
             + "\"appName\":null,\"apkTitle\":\"Example\",\"releaseTitle\":\"Example 1.2\",\"minSdk\":21}";
     static final byte[] PNG = Base64.getDecoder().decode(
             "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAQAAAC1HAwCAAAAC0lEQVR42mNkYAAAAAYAAjCB0C8AAAAASUVORK5CYII=");

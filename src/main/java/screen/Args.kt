@@ -1,0 +1,4 @@
+package screen
+
+/** The arguments a view model is started with. */
+interface Args

@@ -1,0 +1,17 @@
+package share
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import screen.Args
+
+/** A view model run in [handle]: [start] sets it going over the actions its start emits. */
+abstract class BaseViewModel(handle: CoroutineScope, @Suppress("UNUSED_PARAMETER") args: Args) {
+    val viewModelScope: CoroutineScope = handle
+
+    /** The last action is kept for a collector that starts after it was emitted. */
+    val actions = MutableSharedFlow<ShareAction>(replay = 1)
+
+    abstract fun start()
+
+    abstract fun onCleared()
+}

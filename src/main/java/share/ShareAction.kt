@@ -1,0 +1,11 @@
+package share
+
+import android.app.Activity
+
+sealed class ShareAction {
+    class Open(val activity: Activity) : ShareAction()
+
+    object Load : ShareAction()
+
+    object Install : ShareAction()
+}
