@@ -28,4 +28,15 @@ public final class o_2 {
         double e = Math.pow((end & 0xFF) / 255.0, 2.2);
         return (int) Math.round(Math.pow(s + fraction * (e - s), 1 / 2.2) * 255.0);
     }
+
+    /** Decodes a value from a JSON stream with the given format and deserializer. */
+    public static Object T(c9.b_2 json, kotlinx.serialization.DeserializationStrategy deserializer,
+            java.io.InputStream stream) {
+        return kotlinx.serialization.json.JvmStreamsKt.decodeFromStream(json.a, deserializer, stream);
+    }
+
+    /** Fails with the names of the required fields that are missing from seen. */
+    public static void l1(int seen, int required, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
+    }
 }
