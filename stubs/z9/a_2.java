@@ -14,11 +14,6 @@ public final class a_2 implements aa.a_2 {
         return new a_2(org.koin.core.context.GlobalContext.INSTANCE.get());
     }
 
-    @Override
-    public a_2 i() {
-        return this;
-    }
-
     /** The scope registry: its root scope is {@code d}. */
     public static final class Registry {
         public final Scope d;
