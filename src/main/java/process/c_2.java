@@ -1,11 +1,13 @@
 package process;
 
+import android.app.ActivityThread;
+import android.app.Application;
 import app.ipc.CrashForwarder;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-/** The block that a process command's start runs: registers CrashForwarder, then runs the command. */
+/** The block that a process command's start runs: registers CrashForwarder, starts the program's Koin, then runs the command. */
 public final class c_2 implements f8.e_2, z7.d_2 {
     private final ProcessEntry entry;
     private final String[] args;
@@ -26,6 +28,10 @@ public final class c_2 implements f8.e_2, z7.d_2 {
                 Thread.setDefaultUncaughtExceptionHandler(new CrashForwarder());
                 CrashForwarder.installed = true;
             }
+        }
+        if (org.koin.core.context.GlobalContext.INSTANCE.getOrNull() == null) {
+            Application application = ActivityThread.currentApplication();
+            share.AppKoin.startAppKoin(application != null ? application : ActivityThread.systemMain().getSystemContext());
         }
         return entry.run(args, new c_2(entry, args, (Continuation<Object>) continuation));
     }

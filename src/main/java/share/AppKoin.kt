@@ -13,7 +13,7 @@ fun startAppKoin(context: Context) {
     if (GlobalContext.getOrNull() != null) return
     startKoin {
         modules(module {
-            single<Context> { context.applicationContext }
+            single<Context> { context.applicationContext ?: context }
             single { c9.b_2(Json { ignoreUnknownKeys = true }) }
         })
     }

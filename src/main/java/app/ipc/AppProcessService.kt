@@ -2,6 +2,7 @@ package app.ipc
 
 import android.content.Context
 import android.os.Bundle
+import android.os.Process
 import app.devicepolicy.DevicePolicyInstaller
 import com.quararex.installer.IPrivilegedService
 import kotlinx.coroutines.CompletableDeferred
@@ -29,15 +30,14 @@ class AppProcessService : AppProcessServiceStub() {
 	}
 }
 
-/** The user service that Shizuku hosts: its privileged service, until destroy ends it. */
+/** The user service that Shizuku hosts: its privileged service, until destroy ends its process. */
 class ShizukuUserService : ShizukuUserServiceStub() {
 	private val privileged = DevicePolicyInstaller()
-	val ended = CompletableDeferred<Unit>()
 
 	override fun getPrivilegedService(): IPrivilegedService = privileged
 
 	override fun destroy() {
-		ended.complete(Unit)
+		Process.killProcess(Process.myPid())
 	}
 }
 

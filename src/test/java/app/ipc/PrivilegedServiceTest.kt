@@ -5,7 +5,9 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.net.Uri
 import android.os.Parcel
+import android.os.Process
 import app.admin.DeviceAdmin
 import app.devicepolicy.DevicePolicyInstaller
 import org.junit.After
@@ -25,6 +27,7 @@ import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowProcess
 
 @RunWith(RobolectricTestRunner::class)
 class PrivilegedServiceTest {
@@ -66,6 +69,7 @@ class PrivilegedServiceTest {
 		assertEquals(1, shadowOf(app.packageManager).getPersistentPreferredActivities(filters, components, app.packageName))
 		assertEquals(installer, components[0])
 		assertTrue(filters[0].hasAction(Intent.ACTION_INSTALL_PACKAGE) && filters[0].hasDataType("application/vnd.android.package-archive"))
+		assertTrue(filters[0].match(Intent.ACTION_VIEW, "application/vnd.android.package-archive", "content", Uri.parse("content://files/a.apk"), null, "") >= 0)
 
 		service.setDefaultInstaller(installer, false)
 		assertEquals(0, shadowOf(app.packageManager).getPersistentPreferredActivities(ArrayList(), ArrayList(), app.packageName))
@@ -92,7 +96,7 @@ class PrivilegedServiceTest {
 
 		AppProcessServiceProxy(process).quit()
 		ShizukuUserServiceProxy(shizuku).destroy()
-		assertTrue(process.ended.isCompleted && shizuku.ended.isCompleted)
+		assertTrue(process.ended.isCompleted && ShadowProcess.wasKilled(Process.myPid()))
 	}
 
 	@Test

@@ -1,6 +1,5 @@
 package app.ipc
 
-import android.content.Context
 import com.quararex.installer.data.process.model.impl.DSProcessRepoImpl
 import com.quararex.installer.data.process.model.impl.InstallerProcessRepoImpl
 import org.junit.After
@@ -12,11 +11,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
@@ -27,7 +23,7 @@ class ProcessCommandTest {
 
 	@Before
 	fun start() {
-		startKoin { modules(module { single<Context> { RuntimeEnvironment.getApplication() } }) }
+		stopKoin()
 	}
 
 	@After
