@@ -70,7 +70,7 @@ class ShareActivityTest {
         val activity = StartShare.run(view(Uri.parse("content://test.files" + bundle.path)))
         assertEquals(LoadEvent.Done, last(activity))
         assertEquals(listOf("base", "base", "split_config.arm64"), activity.state.items().map { it.item.name })
-        assertEquals(listOf("base.apk", "base.dm", "split_config.arm64.apk"), StartShare.written.sorted())
+        assertEquals(mapOf("base.apk" to "BASE", "base.dm" to "DM", "split_config.arm64.apk" to "SPLIT"), StartShare.writtenText())
         assertEquals("com.caller", StartShare.installer().allSessions.single().installerPackageName)
         assertEquals("${app.packageName}.INSTALL_STATUS", shadowOf(app).broadcastIntents.single().action)
         assertFalse(File(app.externalCacheDir, activity.state.directoryName).exists())
@@ -84,7 +84,7 @@ class ShareActivityTest {
         val intent = Intent(Intent.ACTION_SEND_MULTIPLE)
             .putParcelableArrayListExtra(Intent.EXTRA_STREAM, arrayListOf(Uri.fromFile(a), Uri.fromFile(b)))
         assertEquals(LoadEvent.Done, last(StartShare.run(intent)))
-        assertEquals(listOf("base.apk", "config.en.apk"), StartShare.written)
+        assertEquals(mapOf("base.apk" to "A", "config.en.apk" to "B"), StartShare.writtenText())
     }
 
     @Test
@@ -104,7 +104,7 @@ class ShareActivityTest {
         authorizedPackages.save(AuthorizedPackage(installMode = InstallMode.Ignore))
         val activity = StartShare.run(view(Uri.fromFile(ApkLoaderTest.bundle(tmp.newFile("app.apks")))))
         assertEquals(LoadEvent.Skipped, last(activity))
-        assertEquals(emptyList<String>(), StartShare.written)
+        assertEquals(emptyMap<String, String>(), StartShare.writtenText())
     }
 
     @Test

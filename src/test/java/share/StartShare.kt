@@ -4,7 +4,9 @@ import android.content.Intent
 import android.content.pm.PackageInstaller
 import android.net.Uri
 import android.os.Looper
+import java.io.ByteArrayOutputStream
 import java.io.File
+import java.io.FilterOutputStream
 import java.io.OutputStream
 import org.junit.Assume.assumeTrue
 import org.junit.Test
@@ -33,7 +35,7 @@ class StartShare {
         println("result: ${activity.state.events.replayCache.last()}, error: ${activity.state.error}")
         activity.state.items().forEach { println("item: ${it.item}") }
         installer().allSessions.forEach { println("session ${it.sessionId}: installer ${it.installerPackageName}") }
-        println("written: $written")
+        println("written: " + written.mapValues { "${it.value.size()} bytes" })
     }
 
     /** Records what the runners ask of PackageInstaller. */
@@ -47,12 +49,19 @@ class StartShare {
     @Implements(PackageInstaller.Session::class)
     class Session : ShadowPackageInstaller.ShadowSession() {
         @Implementation
-        override fun openWrite(name: String, offset: Long, lengthBytes: Long): OutputStream =
-            super.openWrite(name, offset, lengthBytes).also { written += name }
+        override fun openWrite(name: String, offset: Long, lengthBytes: Long): OutputStream {
+            val kept = ByteArrayOutputStream().also { written[name] = it }
+            return object : FilterOutputStream(super.openWrite(name, offset, lengthBytes)) {
+                override fun write(b: Int) = kept.write(b).also { super.write(b) }
+            }
+        }
     }
 
     companion object {
-        val written = mutableListOf<String>()
+        /** What each session file received, by name. */
+        val written = mutableMapOf<String, ByteArrayOutputStream>()
+
+        fun writtenText() = written.mapValues { it.value.toString(Charsets.UTF_8) }
         var params: PackageInstaller.SessionParams? = null
 
         fun installer(): PackageInstaller = RuntimeEnvironment.getApplication().packageManager.packageInstaller
