@@ -15,6 +15,7 @@ public final class ComposerImpl extends x_2 {
     /** Composes content from the first slot on and answers the tree it emitted. */
     public LayoutNode compose(f8.e_2 content) {
         cursor = 0;
+        open.clear();
         applier.clear();
         sync();
         content.O(this, 1);

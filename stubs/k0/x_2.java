@@ -1,6 +1,6 @@
 // Stand-in for Compose's composer under a renamed build's name (k0.ComposerImpl is its readable name
 // and the one class made). It runs every content lambda it is handed, in order, keeps group keys,
-// remembered values, nodes and restart scopes in one slot list, and never skips a group.
+// remembered values, nodes and restart scopes in one slot list, and never offers to skip a group.
 package k0;
 
 import java.util.ArrayDeque;
@@ -26,13 +26,22 @@ public abstract class x_2 implements Composer {
     int cursor;
     Map<r2_2, Object> locals = new HashMap<>();
     private final ArrayDeque<o1_2> scopes = new ArrayDeque<>();
+    /** The slot indexes of the groups that are open, innermost first. */
+    final ArrayDeque<Integer> open = new ArrayDeque<>();
 
     x_2() {
         a = applier = new Applier();
         sync();
     }
 
-    private record Group(int key) {
+    /** A group's key, and the count of slots, itself included, that it held when it last ended. */
+    private static final class Group {
+        final int key;
+        int size;
+
+        Group(int key) {
+            this.key = key;
+        }
     }
 
     final void sync() {
@@ -52,14 +61,17 @@ public abstract class x_2 implements Composer {
 
     /** Starts a replaceable group. */
     public final void Z(int key) {
-        Group group = new Group(key);
-        next(cursor < slots.size() && group.equals(slots.get(cursor)), group);
+        next(cursor < slots.size() && slots.get(cursor) instanceof Group group && group.key == key, new Group(key));
+        open.push(cursor - 1);
     }
 
     /** Ends a group; ending a node's group climbs back to its parent. */
     public final void r(boolean isNode) {
         if (isNode) {
             applier.up();
+        } else if (!open.isEmpty()) {
+            int start = open.pop();
+            ((Group) slots.get(start)).size = cursor - start;
         }
     }
 
@@ -97,8 +109,13 @@ public abstract class x_2 implements Composer {
         return false;
     }
 
-    /** Passing over a group's content: nothing is kept for it beyond the slots its caller then leaves unread. */
+    /** Moves past the rest of the current group, keeping its slots as they are. */
     public final void T() {
+        if (!open.isEmpty()) {
+            int start = open.peek();
+            cursor = Math.max(cursor, start + ((Group) slots.get(start)).size);
+            sync();
+        }
     }
 
     /** Defaults are never invalid here: a caller that may keep them keeps the values it was given. */

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -12,12 +13,15 @@ import a1.Color;
 import androidx.compose.material3.o6_2;
 import f8.Function2;
 import k0.ComposerImpl;
+import k0.o1_2;
+import k0.x_2;
 import o1.LayoutNode;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import u7.Unit;
+import v.c1_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class DialogTest {
@@ -70,6 +74,31 @@ public class DialogTest {
         assertEquals(List.of("title", "a1", "a2", "b1", "fallback"), read(root, "text"));
         assertEquals(TEXT, read(root, "color").get(4));
         assertTrue(padded(root, AlertDialogDefaults.IconShape) && !padded(root, AlertDialogDefaults.TitleShape));
+    }
+
+    private static List<Float> columnBottomPaddings(LayoutNode root) {
+        return root.all("column").stream().map(c -> ((c1_2) ((v0.l_2) c.get("modifier")).find("padding")[0]).bottom)
+                .collect(Collectors.toList());
+    }
+
+    @Test
+    public void restartKeepsTheTreeAndTheRememberedTitleWidth() throws Exception {
+        LayoutNode root = dialog(null);
+        Object[] sizeChanged = root.all("box").stream().map(b -> ((v0.l_2) b.get("modifier")).find("onSizeChanged"))
+                .filter(f -> f != null).findFirst().get();
+        ((f8.c_2) sizeChanged[0]).invoke(300L << 32);
+        root = dialog(null);
+        List<Float> widthDp = List.of(300 / RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().density);
+        assertEquals(widthDp, columnBottomPaddings(root));
+
+        Field slots = x_2.class.getDeclaredField("slots");
+        slots.setAccessible(true);
+        o1_2 scope = (o1_2) ((List<?>) slots.get(composer)).stream().filter(o1_2.class::isInstance).findFirst().get();
+        assertTrue(scope.d instanceof AlertDialogRestart);
+        LayoutNode restarted = composer.compose(scope.d);
+        assertEquals(read(root, "text"), read(restarted, "text"));
+        assertEquals(read(root, "color"), read(restarted, "color"));
+        assertEquals(widthDp, columnBottomPaddings(restarted));
     }
 
     @Test

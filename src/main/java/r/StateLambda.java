@@ -1,4 +1,4 @@
-// Stand-in for a size-change lambda of the dialog (another build's name): keeps a measured width.
+// A size-change lambda of the dialog (another build's name): keeps a measured width.
 package r;
 
 public final class StateLambda extends g8.Lambda implements f8.Function1 {

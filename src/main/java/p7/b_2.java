@@ -1,5 +1,4 @@
-// Stand-in for the home screen's composable singletons under a renamed build's name: a is the
-// app-name title.
+// The home screen's composable singletons under a renamed build's name: a is the app-name title.
 package p7;
 
 public final class b_2 {

@@ -1,5 +1,5 @@
-// Stand-in for the dialog's lambda group (another build's name): contentLambda composes a title-row
-// slot, if any, as it is.
+// The dialog's lambda group (another build's name): contentLambda composes a title-row slot, if any,
+// as it is.
 package p7;
 
 public final class ContentFactory {
