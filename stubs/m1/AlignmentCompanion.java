@@ -6,7 +6,7 @@ import v0.AlignmentValue;
 public final class AlignmentCompanion extends i_2 {
     public static final AlignmentValue TopStart = (AlignmentValue) E;
     public static final AlignmentValue TopCenter = (AlignmentValue) F;
-    public static final AlignmentValue CenterVertically = new AlignmentValue(0f, 0f);
+    public static final AlignmentValue Start = (AlignmentValue) P;
 
     private AlignmentCompanion() {
     }

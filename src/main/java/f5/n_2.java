@@ -125,7 +125,7 @@ public final class n_2 extends e_2 {
                             }
                             PointF inPoint = vertex == 0 && !closed ? previousVertex : previousCurve.b;
                             PointF outPoint = current.a;
-                            int endOfCurve = !shape.c && vertex == 0 && vertex == countCurves.size() - 1 ? 1 : 0;
+                            int endOfCurve = !shape.c && (vertex == 0 || vertex == countCurves.size() - 1) ? 1 : 0;
                             // A corner is sharp when both its incoming and outgoing controls sit
                             // on its vertex. Example: a closed square with four sharp corners
                             // needs 8 output curves, and one with two sharp and two curved corners
@@ -166,7 +166,7 @@ public final class n_2 extends e_2 {
                             PointF inControl = curveIndex == 0 && !isClosed ? vertexPoint : prevCurve.b;
                             PointF outControl = currentCurve.a;
                             PointF prevVertex = prevPrevCurve.c;
-                            int atEnd = !shape.c && curveIndex == 0 && curveIndex == shapeCurves.size() - 1 ? 1 : 0;
+                            int atEnd = !shape.c && (curveIndex == 0 || curveIndex == shapeCurves.size() - 1) ? 1 : 0;
                             // These tests must match the counting loop above. A sharp corner
                             // advances outputIndex twice and any other vertex once, so a mismatch
                             // indexes past the cached list.

@@ -168,7 +168,9 @@ class SharedFilesViewModel(
 
     private suspend fun resolveReferrer(activity: Activity): AuthorizedPackage {
         // callingPackage is set only for callers expecting a result. Otherwise the referrer host
-        // is used on API 22+.
+        // is used on API 22+, once the sender's own referrer extras are dropped, so that it is the
+        // package that the system recorded for the launch.
+        activity.intent?.run { removeExtra(Intent.EXTRA_REFERRER); removeExtra(Intent.EXTRA_REFERRER_NAME) }
         val pkg = activity.callingPackage
             ?: if (Build.VERSION.SDK_INT >= 22) activity.referrer?.host
             else null
@@ -299,12 +301,11 @@ class SharedFilesViewModel(
             }
         }
 
-        // copy the file to the local cache directory
-        val tmp = File.createTempFile(UUID.randomUUID().toString(), null, File(cacheDir))
-        FileOutputStream(tmp).use { output ->
-            afd.use { it.createInputStream().copyTo(output) }
+        // copy the file to the local cache directory; afd is closed even when the copy can't start
+        return afd.use {
+            val tmp = File.createTempFile(UUID.randomUUID().toString(), null, File(cacheDir))
+            FileOutputStream(tmp).use { output -> it.createInputStream().copyTo(output) }
+            listOf(FileItem(tmp.absolutePath))
         }
-
-        return listOf(FileItem(tmp.absolutePath))
     }
 }

@@ -59,7 +59,8 @@ class ShareActivityTest {
         override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
     }
 
-    private fun view(uri: Uri) = Intent(Intent.ACTION_VIEW, uri).putExtra(Intent.EXTRA_REFERRER, Uri.parse("android-app://com.caller"))
+    /** A VIEW whose sender names a web page as its referrer. */
+    private fun view(uri: Uri) = Intent(Intent.ACTION_VIEW, uri).putExtra(Intent.EXTRA_REFERRER, Uri.parse("https://example.com/"))
 
     private fun last(activity: ShareActivity) = activity.state.events.replayCache.single()
 
@@ -67,7 +68,7 @@ class ShareActivityTest {
     fun viewOfBundleInstallsItsFiles() {
         Robolectric.setupContentProvider(Files::class.java, "test.files")
         val bundle = ApkLoaderTest.bundle(tmp.newFile("app.apks"))
-        val activity = StartShare.run(view(Uri.parse("content://test.files" + bundle.path)))
+        val activity = StartShare.run(view(Uri.parse("content://test.files" + bundle.path)), "com.caller")
         assertEquals(LoadEvent.Done, last(activity))
         assertEquals(listOf("base", "base", "split_config.arm64"), activity.state.items().map { it.item.name })
         assertEquals(mapOf("base.apk" to "BASE", "base.dm" to "DM", "split_config.arm64.apk" to "SPLIT"), StartShare.writtenText())

@@ -21,6 +21,7 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowPackageInstaller
+import org.robolectric.util.ReflectionHelpers
 
 /** The start command: `mvn test -Dtest=StartShare -Dbundle=FILE` opens FILE with the start Activity. */
 @RunWith(RobolectricTestRunner::class)
@@ -66,9 +67,11 @@ class StartShare {
 
         fun installer(): PackageInstaller = RuntimeEnvironment.getApplication().packageManager.packageInstaller
 
-        /** Starts the Activity with [intent], runs it until it finishes and destroys it. */
-        fun run(intent: Intent): ShareActivity {
-            val controller = Robolectric.buildActivity(ShareActivity::class.java, intent).setup()
+        /** Starts the Activity with [intent] (launched by [referrer] if given), runs it until it finishes and destroys it. */
+        fun run(intent: Intent, referrer: String? = null): ShareActivity {
+            val controller = Robolectric.buildActivity(ShareActivity::class.java, intent)
+            referrer?.let { ReflectionHelpers.setField(controller.get(), "mReferrer", it) }
+            controller.setup()
             for (i in 0 until 1000) {
                 if (controller.get().isFinishing) break
                 shadowOf(Looper.getMainLooper()).idle()

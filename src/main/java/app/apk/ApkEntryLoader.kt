@@ -66,10 +66,15 @@ object ApkEntryLoader : EntryCollector {
         // Create a temporary file to write the stream to
         val tempFile = File.createTempFile(UUID.randomUUID().toString(), null, File(ctx.cacheDir))
         // The output is closed before the copy is collected, so every byte is on disk when it is
-        // read back.
+        // read back. A copy that fails is deleted.
         val outputStream = FileOutputStream(tempFile)
-        outputStream.use {
-            stream.copyTo(it)
+        try {
+            outputStream.use {
+                stream.copyTo(it)
+            }
+        } catch (e: Throwable) {
+            tempFile.delete()
+            throw e
         }
 
         // Now read the apk entries using the temp file

@@ -2,6 +2,7 @@ package app.binder
 
 import app.binder.service.ServiceCallback
 import app.connect.ConnectListener
+import kotlin.coroutines.cancellation.CancellationException
 
 class ConnectTask(
     val connector: BinderStub,
@@ -12,6 +13,8 @@ class ConnectTask(
     suspend fun invoke() {
         try {
             connector.dispatch(callback, arguments)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             e.printStackTrace()
         }

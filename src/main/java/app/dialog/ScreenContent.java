@@ -126,7 +126,7 @@ public final class ScreenContent extends Lambda implements Function2 {
         } else {
             // Width is bounded by DialogMinWidth and DialogMaxWidth, and DialogContentPadding is
             // then applied to that modifier.
-            final Modifier modifier = SizeModifiers.sizeIn(ModifierCompanion.INSTANCE, AlertDialogDefaults.DialogMinWidth, 0.0f, 0.0f, AlertDialogDefaults.DialogMaxWidth, 6);
+            final Modifier modifier = SizeModifiers.sizeIn(ModifierCompanion.INSTANCE, AlertDialogDefaults.DialogMinWidth, 0.0f, AlertDialogDefaults.DialogMaxWidth, 0.0f, 10);
             final Modifier scrollableModifier = RuntimeHelpers.applyModifier(modifier, AlertDialogDefaults.DialogContentPadding);
             final Function2 title = this.title;
             final Function2 subtitle = this.subtitle;
@@ -240,7 +240,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-483455358);
                     // This column holds the four slot rows and is closed by the second-to-last
                     // endNode.
-                    MeasurePolicy columnMeasurePolicy = ColumnLayouts.rememberColumnMeasurePolicy(Arrangement.Top, AlignmentCompanion.CenterVertically, composerImpl);
+                    MeasurePolicy columnMeasurePolicy = ColumnLayouts.rememberColumnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density colorPrimary = (Density) composerImpl.consume(compositionLocal);
                     LayoutDirection topDisplay = (LayoutDirection) composerImpl.consume(compositionLocal2);

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -69,6 +70,10 @@ public class DialogTest {
         assertEquals(List.of("title", "a1", "a2", "b1", "error"), read(root, "text"));
         assertEquals(List.of(Color.argb(0xFF000000), ICON, ICON, TITLE, TEXT), read(root, "color"));
         assertTrue(padded(root, AlertDialogDefaults.TitleShape) && !padded(root, AlertDialogDefaults.IconShape));
+        Object[] size = root.all("box").stream().map(b -> ((v0.l_2) b.get("modifier")).find("sizeIn"))
+                .filter(f -> f != null).findFirst().get();
+        assertArrayEquals(new Object[] {AlertDialogDefaults.DialogMinWidth, Float.NaN, AlertDialogDefaults.DialogMaxWidth, Float.NaN}, size);
+        assertEquals(m1.i_2.P, ((m1.g0) root.all("column").get(0).get("measurePolicy")).alignment);
 
         root = dialog(null);
         assertEquals(List.of("title", "a1", "a2", "b1", "fallback"), read(root, "text"));
