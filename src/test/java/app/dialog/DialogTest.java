@@ -61,6 +61,11 @@ public class DialogTest {
         });
     }
 
+    /** The arguments of the first box modifier of that name. */
+    private static Object[] boxModifier(LayoutNode root, String name) {
+        return root.all("box").stream().map(b -> ((v0.l_2) b.get("modifier")).find(name)).filter(f -> f != null).findFirst().get();
+    }
+
     @Test
     public void alertDialogComposesSlotRowsInOrderWithTheirColours() {
         LayoutNode root = dialog(text("error"));
@@ -70,9 +75,8 @@ public class DialogTest {
         assertEquals(List.of("title", "a1", "a2", "b1", "error"), read(root, "text"));
         assertEquals(List.of(Color.argb(0xFF000000), ICON, ICON, TITLE, TEXT), read(root, "color"));
         assertTrue(padded(root, AlertDialogDefaults.TitleShape) && !padded(root, AlertDialogDefaults.IconShape));
-        Object[] size = root.all("box").stream().map(b -> ((v0.l_2) b.get("modifier")).find("sizeIn"))
-                .filter(f -> f != null).findFirst().get();
-        assertArrayEquals(new Object[] {AlertDialogDefaults.DialogMinWidth, Float.NaN, AlertDialogDefaults.DialogMaxWidth, Float.NaN}, size);
+        assertArrayEquals(new Object[] {AlertDialogDefaults.DialogMinWidth, Float.NaN, AlertDialogDefaults.DialogMaxWidth, Float.NaN},
+                boxModifier(root, "sizeIn"));
         assertEquals(m1.i_2.P, ((m1.g0) root.all("column").get(0).get("measurePolicy")).alignment);
 
         root = dialog(null);
@@ -89,9 +93,7 @@ public class DialogTest {
     @Test
     public void restartKeepsTheTreeAndTheRememberedTitleWidth() throws Exception {
         LayoutNode root = dialog(null);
-        Object[] sizeChanged = root.all("box").stream().map(b -> ((v0.l_2) b.get("modifier")).find("onSizeChanged"))
-                .filter(f -> f != null).findFirst().get();
-        ((f8.c_2) sizeChanged[0]).invoke(300L << 32);
+        ((f8.c_2) boxModifier(root, "onSizeChanged")[0]).invoke(300L << 32);
         root = dialog(null);
         List<Float> widthDp = List.of(300 / RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().density);
         assertEquals(widthDp, columnBottomPaddings(root));
