@@ -9,8 +9,8 @@ public interface a_2 {
     long k(long consumed, long available, int source);
 
     /** Before a fling (suspending): answers the velocity it consumed. */
-    Object l(long available, y7.d_2 completion);
+    Object l(long available, kotlin.coroutines.Continuation completion);
 
     /** After a fling (suspending): answers the velocity it consumed. */
-    Object i(long consumed, long available, y7.d_2 completion);
+    Object i(long consumed, long available, kotlin.coroutines.Continuation completion);
 }

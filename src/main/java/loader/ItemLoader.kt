@@ -7,13 +7,13 @@ import source.ApkSource
 import source.LoadCallback
 import java.io.File
 import java.util.UUID
-import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Reads sources into items; [load] is the suspending call, compiled with its continuation. */
 interface ItemLoader {
     @Throws(Exception::class)
-    fun load(config: AuthorizedPackage, sources: List<*>, callback: LoadCallback, continuation: y7.d_2): Any?
+    fun load(config: AuthorizedPackage, sources: List<*>, callback: LoadCallback, continuation: Continuation<Any?>): Any?
 
     companion object {
         private val loaders = listOf<ItemLoader>(ApkLoader.instance)
@@ -23,10 +23,7 @@ interface ItemLoader {
             loaders.flatMap { loader ->
                 @Suppress("UNCHECKED_CAST")
                 suspendCoroutineUninterceptedOrReturn { continuation ->
-                    loader.load(config, sources, cacheLocation, object : y7.d_2 {
-                        override val context: CoroutineContext get() = continuation.context
-                        override fun resumeWith(result: Result<Any?>) = continuation.resumeWith(result)
-                    })
+                    loader.load(config, sources, cacheLocation, continuation)
                 } as List<ApkItem>
             }.onEach { item ->
                 item.file = File.createTempFile(UUID.randomUUID().toString(), null, File(cacheLocation.dir))

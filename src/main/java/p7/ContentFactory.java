@@ -7,7 +7,7 @@ public final class ContentFactory {
         if (slot != null) {
             ((f8.e_2) slot).O(composer, ((Number) changed).intValue() & 14);
         }
-        return u7.t_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     private ContentFactory() {

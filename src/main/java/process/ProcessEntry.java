@@ -2,5 +2,5 @@ package process;
 
 /** A process command: run does its work as a suspend function. */
 public abstract class ProcessEntry {
-    public abstract Object run(String[] args, z7.d_2 continuation);
+    public abstract Object run(String[] args, kotlin.coroutines.Continuation continuation);
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /** The block that a process command's start runs: registers CrashForwarder, starts the program's Koin, then runs the command. */
-public final class c_2 implements f8.e_2, z7.d_2 {
+public final class c_2 implements f8.e_2, Continuation<Object> {
     private final ProcessEntry entry;
     private final String[] args;
     private final Continuation<Object> completion;

@@ -13,6 +13,6 @@ public final class StateLambda extends g8.Lambda implements f8.Function1 {
     @Override
     public Object invoke(Object size) {
         width.setValue((int) (((Number) size).longValue() >> 32));
-        return u7.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

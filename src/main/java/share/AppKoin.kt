@@ -14,7 +14,7 @@ fun startAppKoin(context: Context) {
     startKoin {
         modules(module {
             single<Context> { context.applicationContext ?: context }
-            single { c9.b_2(Json { ignoreUnknownKeys = true }) }
+            single { Json { ignoreUnknownKeys = true } }
         })
     }
 }

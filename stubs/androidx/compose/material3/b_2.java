@@ -17,6 +17,6 @@ public final class b_2 extends g8.Lambda implements f8.Function2 {
         if (content != null) {
             content.O(composer, flags & 14);
         }
-        return u7.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class f1_2 extends g8.Lambda implements f8.Function2 {
         if (value instanceof m1.g0) {
             layoutNode.attrs.put("kind", ((m1.g0) value).kind);
         }
-        return u7.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

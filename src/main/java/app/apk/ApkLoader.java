@@ -4,7 +4,6 @@ import android.graphics.drawable.Drawable;
 import android.system.ErrnoException;
 
 import model.AuthorizedPackage;
-import g8.u_2;
 import loader.ItemLoader;
 import source.ApkSource;
 import source.BaseApkItem;
@@ -26,9 +25,18 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 import java.util.zip.ZipInputStream;
 
-public final class ApkLoader implements ItemLoader, ba.a_2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.serialization.json.Json;
+
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.context.GlobalContext;
+
+public final class ApkLoader implements ItemLoader, KoinComponent {
     public static final ApkLoader instance = new ApkLoader();
-    public static final c9.b_2 json = (c9.b_2) u7.d_2.g0().a.d.a(null, u_2.a(c9.b_2.class), null);
+    public static final Json json = (Json) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(Json.class), null, null);
 
     /**
      * Turns one archive entry path into at most one item, chosen by extension. An .apk named base
@@ -36,22 +44,22 @@ public final class ApkLoader implements ItemLoader, ba.a_2 {
      * file becomes dex metadata. Other extensions return before any item is built.
      */
     public static List collectItems(Manifest manifest, Drawable drawable, String path, ApkSource source) {
-        String extension = e8.h_2.x1(new File(path));
-        boolean isApk = v7.o_2.x(extension, "apk");
+        String extension = kotlin.io.FilesKt.getExtension(new File(path));
+        boolean isApk = Intrinsics.areEqual(extension, "apk");
         String splitName = null;
         String metadataName;
         if (isApk) {
-            String baseName = e8.h_2.y1(new File(path));
-            splitName = v7.o_2.x(baseName, "base") ? null : baseName;
+            String baseName = kotlin.io.FilesKt.getNameWithoutExtension(new File(path));
+            splitName = Intrinsics.areEqual(baseName, "base") ? null : baseName;
             metadataName = null;
         } else {
-            if (!v7.o_2.x(extension, "dm")) {
-                return v7.u_2.o;
+            if (!Intrinsics.areEqual(extension, "dm")) {
+                return kotlin.collections.CollectionsKt.emptyList();
             }
-            metadataName = e8.h_2.y1(new File(path));
+            metadataName = kotlin.io.FilesKt.getNameWithoutExtension(new File(path));
         }
         // Empty names fall through, so an .apk or .dm with an empty base name becomes a base item.
-        return u7.d_2.x0(splitName != null && splitName.length() > 0
+        return kotlin.collections.CollectionsKt.listOf(splitName != null && splitName.length() > 0
                 ? new SplitApkItem(source, manifest.packageName, splitName)
                 : metadataName != null && metadataName.length() > 0
                 ? new DexMetadataItem(source, manifest.packageName, metadataName)
@@ -82,18 +90,18 @@ public final class ApkLoader implements ItemLoader, ba.a_2 {
                 if (!nextEntry.isDirectory()) {
                     File file = new File(nextEntry.getName());
                     String name;
-                    if (v7.o_2.x(e8.h_2.x1(file), "apk")) {
+                    if (Intrinsics.areEqual(kotlin.io.FilesKt.getExtension(file), "apk")) {
                         name = nextEntry.getName();
                     } else {
-                        if (!v7.o_2.x(e8.h_2.x1(file), "dm")) {
-                            if (v7.o_2.x(nextEntry.getName(), "info.json")) {
-                                c9.b_2 json = ApkLoader.json;
+                        if (!Intrinsics.areEqual(kotlin.io.FilesKt.getExtension(file), "dm")) {
+                            if (Intrinsics.areEqual(nextEntry.getName(), "info.json")) {
+                                Json json = ApkLoader.json;
                                 // The manifest is parsed directly from the stream while it is
                                 // positioned at this entry.
-                                manifest = v7.o_2.T(json, u7.d_2.m0(Manifest.Companion.serializer()), stream);
+                                manifest = kotlinx.serialization.json.JvmStreamsKt.decodeFromStream(json, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(Manifest.Companion.serializer()), stream);
                                 continue;
                             }
-                            if (v7.o_2.x(nextEntry.getName(), "icon.png")) {
+                            if (Intrinsics.areEqual(nextEntry.getName(), "icon.png")) {
                                 drawable = Drawable.createFromStream(stream, nextEntry.getName());
                             }
                             continue;
@@ -104,15 +112,15 @@ public final class ApkLoader implements ItemLoader, ba.a_2 {
                 }
             }
         } catch (Throwable e1) {
-            // The failure is rethrown after the stream and the error are passed to u7.d_2.N. The
+            // The failure is rethrown after the stream and the error are passed to closeFinally. The
             // normal path passes null instead.
             try {
                 throw e1;
             } finally {
-                u7.d_2.N(stream, e1);
+                kotlin.io.CloseableKt.closeFinally(stream, e1);
             }
         }
-        u7.d_2.N(stream, null);
+        kotlin.io.CloseableKt.closeFinally(stream, null);
         if (names.isEmpty()) {
             return items;
         }
@@ -133,7 +141,7 @@ public final class ApkLoader implements ItemLoader, ba.a_2 {
      */
     @Override
     public final Object load(AuthorizedPackage authorizedPackage, List list, LoadCallback callback,
-            y7.d_2 continuation) throws ErrnoException, IOException, IllegalAccessException {
+            kotlin.coroutines.Continuation continuation) throws ErrnoException, IOException, IllegalAccessException {
         ArrayList items = new ArrayList<>();
         for (ApkSource source : (List<ApkSource>) list) {
             ApkLoader loader = ApkLoader.instance;
@@ -144,11 +152,11 @@ public final class ApkLoader implements ItemLoader, ba.a_2 {
                 String path = fileSource.path;
                 ZipFile file = new ZipFile(path);
                 try {
-                    c9.b_2 json = ApkLoader.json;
+                    Json json = ApkLoader.json;
                     // info.json is looked up by name and required here. icon.png is optional, and
                     // without it the drawable stays null.
                     InputStream inputStream = file.getInputStream(file.getEntry("info.json"));
-                    Manifest manifest = (Manifest) v7.o_2.T(json, Manifest.Companion.serializer(), inputStream);
+                    Manifest manifest = (Manifest) kotlinx.serialization.json.JvmStreamsKt.decodeFromStream(json, Manifest.Companion.serializer(), inputStream);
                     ZipEntry iconEntry = file.getEntry("icon.png");
                     Drawable drawable = iconEntry != null
                             ? Drawable.createFromStream(file.getInputStream(iconEntry), iconEntry.getName()) : null;
@@ -172,10 +180,10 @@ public final class ApkLoader implements ItemLoader, ba.a_2 {
                     try {
                         throw e1;
                     } finally {
-                        u7.d_2.N(file, e1);
+                        kotlin.io.CloseableKt.closeFinally(file, e1);
                     }
                 }
-                u7.d_2.N(file, null);
+                kotlin.io.CloseableKt.closeFinally(file, null);
             } else if (source instanceof ContentSource) {
                 ContentSource contentSource = (ContentSource) source;
                 InputStream stream = contentSource.openStream();
@@ -186,7 +194,7 @@ public final class ApkLoader implements ItemLoader, ba.a_2 {
                 sourceItems = loader.collectFromZipStream(authorizedPackage, entrySource, new ZipInputStream(stream));
             } else {
                 if (!(source instanceof ZipStreamEntrySource)) {
-                    throw new v3.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 InputStream stream = source.openStream();
                 sourceItems = loader.collectFromZipStream(authorizedPackage, source, new ZipInputStream(stream));
@@ -197,7 +205,7 @@ public final class ApkLoader implements ItemLoader, ba.a_2 {
     }
 
     @Override
-    public final aa.a_2 j() {
-        return u7.d_2.g0();
+    public final Koin getKoin() {
+        return GlobalContext.INSTANCE.get();
     }
 }

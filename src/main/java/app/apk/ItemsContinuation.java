@@ -9,7 +9,7 @@ public final class ItemsContinuation extends a8.c_2 {
     public int label;
     public final ApkEntryLoader loader;
 
-    public ItemsContinuation(ApkEntryLoader loader, y7.d_2 continuation) {
+    public ItemsContinuation(ApkEntryLoader loader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.loader = loader;
     }

@@ -18,7 +18,7 @@ public final class Manifest {
         // Bits 0 to 5 (mask 63) mark the six source fields, and all of them are required. If any
         // is missing, the constructor ends in an exception.
         if (63 != (seen & 63)) {
-            v7.o_2.l1(seen, 63, ManifestSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 63, ManifestSerializer.descriptor);
             throw null;
         }
         this.packageName = packageName;
@@ -85,22 +85,22 @@ public final class Manifest {
         }
         Manifest other = (Manifest) o;
         String otherPackageName = other.packageName;
-        if (!v7.o_2.x(this.packageName, otherPackageName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.packageName, otherPackageName)) {
             return false;
         }
-        if (!v7.o_2.x(versionCodeStr, other.versionCodeStr)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(versionCodeStr, other.versionCodeStr)) {
             return false;
         }
-        if (!v7.o_2.x(releaseVersion, other.releaseVersion)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(releaseVersion, other.releaseVersion)) {
             return false;
         }
-        if (!v7.o_2.x(appName, other.appName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(appName, other.appName)) {
             return false;
         }
-        if (!v7.o_2.x(apkTitle, other.apkTitle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(apkTitle, other.apkTitle)) {
             return false;
         }
-        if (!v7.o_2.x(releaseTitle, other.releaseTitle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(releaseTitle, other.releaseTitle)) {
             return false;
         }
         return true;

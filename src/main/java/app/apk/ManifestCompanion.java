@@ -4,7 +4,7 @@ package app.apk;
  * Gives access to the serializer for Manifest. It always returns the one shared instance.
  */
 public final class ManifestCompanion {
-    public final y8.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ManifestSerializer.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.apk;
 
 import java.util.List;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
@@ -15,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Reads info.json into a Manifest: the six source fields (0 to 5) are required, versionCode,
  * versionName and displayName (6 to 8) optional; the bits of what was present go to the constructor.
  */
-public final class ManifestSerializer implements y8.b_2 {
+public final class ManifestSerializer implements KSerializer {
     public static final ManifestSerializer INSTANCE = new ManifestSerializer();
     private static final String[] NAMES = {"packageName", "versionCodeStr", "releaseVersion", "appName", "apkTitle",
             "releaseTitle", "versionCode", "versionName", "displayName"};

@@ -30,7 +30,7 @@ public final class ZipContinuation extends a8.c_2 {
     public List results;
     public final ApkEntryLoader scope;
 
-    public ZipContinuation(ApkEntryLoader apkEntryLoader, y7.d_2 continuation) {
+    public ZipContinuation(ApkEntryLoader apkEntryLoader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.scope = apkEntryLoader;
     }

@@ -11,7 +11,7 @@ import g8.Lambda;
 import k0.Composer;
 import k0.ComposerImpl;
 
-import u7.Unit;
+import kotlin.Unit;
 
 import v0.Modifier;
 

@@ -23,7 +23,7 @@ import v.c1_2;
 import v.e1_2;
 import v.m_2;
 
-import v7.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Defaults for an alert dialog (content padding, slot shapes, width bounds) and the AlertDialog
@@ -68,7 +68,7 @@ public abstract class AlertDialogDefaults {
             f8.e_2 slot6, f8.e_2 slot7, f8.e_2 slot8, f8.e_2 slot9, f8.e_2 slot10, f8.e_2 slot11,
             f8.e_2 slot12, f8.e_2 slot13, f8.e_2 slot14, f8.e_2 slot15, f8.e_2 slot16, f8.e_2 slot17,
             f8.e_2 slot18, k0.i_2 composer, int changed, int changed1, int changed2, int defaults) {
-        o_2.I(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         x_2 composerImpl = (x_2) composer;
         composerImpl.a0(74561503);
         // dirty, dirty1 and dirty2 record per parameter whether it changed since the last composition

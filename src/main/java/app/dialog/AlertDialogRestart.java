@@ -12,7 +12,7 @@ import i4.RuntimeHelpers;
 
 import k0.Composer;
 
-import u7.Unit;
+import kotlin.Unit;
 
 /**
  * Composes {@link AlertDialogDefaults#AlertDialog} again with the values it resolved and the caller's

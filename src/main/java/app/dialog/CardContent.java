@@ -17,7 +17,7 @@ import k0.ProvidedValue;
 
 import app.ui.helpers.ComposeHelpers;
 
-import u7.Unit;
+import kotlin.Unit;
 
 import v.ScrollStateOwnerImpl;
 

@@ -9,7 +9,7 @@ import i4.RuntimeHelpers;
 
 import k0.Composer;
 
-import u7.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards its slots to {@link AlertDialogDefaults#DialogActions}.

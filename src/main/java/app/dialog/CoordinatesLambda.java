@@ -4,7 +4,7 @@ import f8.Function1;
 
 import g8.Lambda;
 
-import u7.Unit;
+import kotlin.Unit;
 
 import z0.Offset;
 

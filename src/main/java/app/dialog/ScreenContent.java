@@ -37,7 +37,7 @@ import r.StateLambda;
 
 import r0.ComposableLambda;
 
-import u7.Unit;
+import kotlin.Unit;
 
 import v.AlignModifier;
 import v.Arrangement;

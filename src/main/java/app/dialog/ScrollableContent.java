@@ -34,7 +34,7 @@ import o1.NodeFactory;
 
 import r0.ComposableLambda;
 
-import u7.Unit;
+import kotlin.Unit;
 
 import v.BoxLayouts;
 import v.ScrollStateOwner;

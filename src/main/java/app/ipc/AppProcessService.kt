@@ -6,6 +6,7 @@ import android.os.Process
 import app.devicepolicy.DevicePolicyInstaller
 import com.quararex.installer.IPrivilegedService
 import kotlinx.coroutines.CompletableDeferred
+import org.koin.core.component.KoinComponent
 
 /** The service a process command serves: its privileged service, until quit ends it. */
 class AppProcessService : AppProcessServiceStub() {
@@ -21,9 +22,9 @@ class AppProcessService : AppProcessServiceStub() {
 	companion object {
 		/** Hands a new service's binder to the app's BinderProvider, and returns once it quits. */
 		@JvmStatic
-		suspend fun serve(component: aa.a_2) {
+		suspend fun serve(component: KoinComponent) {
 			val service = AppProcessService()
-			val context = component.i().a.d.a(null, Context::class, null) as Context
+			val context = component.getKoin().get<Context>(Context::class, null, null)
 			context.contentResolver.call(BinderProvider.URI, BinderProvider.METHOD, null, Bundle().apply { putBinder(BinderProvider.KEY, service) })
 			service.ended.await()
 		}

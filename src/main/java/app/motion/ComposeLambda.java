@@ -34,7 +34,7 @@ import app.ui.helpers.ComposeHelpers;
 import border.BorderStroke;
 
 import base.Function;
-import base.Unit;
+import kotlin.Unit;
 
 import text.Padding;
 import text.TextMeasure;

@@ -6,7 +6,7 @@ import model.Value;
 
 import flow.SuspendFunction2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

@@ -1,30 +1,33 @@
 package config.ui;
 
-public final class ClearAllDataAction extends a8.h_2 implements f8.e_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public final class ClearAllDataAction extends SuspendLambda implements f8.e_2 {
     public final ConfigStore store;
 
-    public ClearAllDataAction(ConfigStore configStore, y7.d_2 completion) {
+    public ClearAllDataAction(ConfigStore configStore, Continuation completion) {
         super(2, completion);
         this.store = configStore;
     }
 
     @Override
-    public Object k(Object result) {
+    public Object invokeSuspend(Object result) {
         this.store.dispatch(ClearAllData.INSTANCE);
-        return u7.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public y7.d_2 i(Object object, y7.d_2 completion) {
+    public Continuation create(Object object, Continuation completion) {
         return new ClearAllDataAction(this.store, completion);
     }
 
     /**
-     * Builds a fresh instance through i and runs it at once; k ignores its argument and always
+     * Builds a fresh instance through create and runs it at once; invokeSuspend ignores its argument and always
      * dispatches the shared INSTANCE.
      */
     @Override
     public Object O(Object scope, Object completion) {
-        return ((ClearAllDataAction) this.i(scope, (y7.d_2) completion)).k(u7.t_2.a);
+        return ((ClearAllDataAction) this.create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

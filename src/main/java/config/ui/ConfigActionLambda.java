@@ -48,7 +48,7 @@ public final class ConfigActionLambda extends g8.i_2 implements f8.a_2 {
                 dispatchAction();
             }
         }
-        return u7.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 

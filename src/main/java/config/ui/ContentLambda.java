@@ -53,6 +53,6 @@ public final class ContentLambda extends g8.i_2 implements f8.e_2 {
     public Object O(Object composer, Object changed) {
         // changed must be a Number; anything else throws ClassCastException.
         this.renderContent((k0.i_2) composer, ((Number) changed).intValue());
-        return u7.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

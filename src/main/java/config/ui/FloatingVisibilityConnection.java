@@ -25,12 +25,12 @@ public final class FloatingVisibilityConnection implements i1.a_2 {
     }
 
     @Override
-    public Object l(long available, y7.d_2 completion) {
+    public Object l(long available, kotlin.coroutines.Continuation completion) {
         return new g2.m_2(g2.m_2.b);
     }
 
     @Override
-    public Object i(long consumed, long available, y7.d_2 completion) {
+    public Object i(long consumed, long available, kotlin.coroutines.Continuation completion) {
         g2.m_2 velocity = new g2.m_2(g2.m_2.b);
         return velocity;
     }

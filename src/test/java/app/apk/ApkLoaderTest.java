@@ -110,7 +110,7 @@ public class ApkLoaderTest {
     }
 
     static Manifest manifest(String json) {
-        return (Manifest) v7.o_2.T(ApkLoader.json, Manifest.Companion.serializer(),
+        return (Manifest) kotlinx.serialization.json.JvmStreamsKt.decodeFromStream(ApkLoader.json, Manifest.Companion.serializer(),
                 new ByteArrayInputStream(json.getBytes(StandardCharsets.UTF_8)));
     }
 
@@ -135,7 +135,7 @@ public class ApkLoaderTest {
         File file = zip(tmp.newFile("b.apks"), "base.apk", "BASE", "icon.png", PNG);
         File outer = zip(tmp.newFile("outer.zip"), "b.apks", java.nio.file.Files.readAllBytes(file.toPath()));
         assertTrue(load(new ZipStreamEntrySource("b.apks", new FileSource(outer.getPath()))).isEmpty());
-        assertThrows(v3.c_2.class, () -> load(new ApkSource() {
+        assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> load(new ApkSource() {
             @Override
             public InputStream openStream() {
                 return null;

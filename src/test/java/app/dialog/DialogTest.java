@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import u7.Unit;
+import kotlin.Unit;
 import v.c1_2;
 
 @RunWith(RobolectricTestRunner.class)

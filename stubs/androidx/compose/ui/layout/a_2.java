@@ -12,7 +12,7 @@ public final class a_2 {
     public static ComposableLambda k(v0.l_2 modifier) {
         return new ComposableLambda((f8.Function3) (updater, composer, changed) -> {
             ((k0.x_2) composer).applier.current.attrs.put("modifier", modifier);
-            return u7.t_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

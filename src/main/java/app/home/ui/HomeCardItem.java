@@ -4,7 +4,7 @@ import a1.q_2;
 
 import app.startup.l_2;
 
-import v7.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeCardItem {
     /**
@@ -30,7 +30,7 @@ public final class HomeCardItem {
             return false;
         }
         HomeCardItem homeCardItem = (HomeCardItem) obj;
-        if (!o_2.x(this.icon, homeCardItem.icon) || !o_2.x(this.label, homeCardItem.label) || !o_2.x(this.content, homeCardItem.content) || !o_2.x(this.onClick, homeCardItem.onClick)) {
+        if (!Intrinsics.areEqual(this.icon, homeCardItem.icon) || !Intrinsics.areEqual(this.label, homeCardItem.label) || !Intrinsics.areEqual(this.content, homeCardItem.content) || !Intrinsics.areEqual(this.onClick, homeCardItem.onClick)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.home.ui;
 
 import l3.q_2;
 
-import u7.t_2;
+import kotlin.Unit;
 
 import v7.o_2;
 
@@ -23,7 +23,7 @@ public final class HomeDialogContent extends g8.i_2 implements f8.e_2 {
 
     @Override
     public final Object O(Object obj, Object obj2) {
-        t_2 unit = t_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderContent((k0.i_2) obj, ((Number) obj2).intValue());

@@ -22,7 +22,7 @@ import m1.v_2;
 
 import app.ui.helpers.w_2;
 
-import u7.t_2;
+import kotlin.Unit;
 
 import v.a0_2;
 import v.o1_2;
@@ -31,7 +31,7 @@ import v.z_2;
 
 import v0.l_2;
 
-import v7.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeElevatedCard extends g8.i_2 implements f8.f_2 {
     // Changed flags of the enclosing composable, forwarded to the slot contents.
@@ -61,7 +61,7 @@ public final class HomeElevatedCard extends g8.i_2 implements f8.f_2 {
         z_2 cardScope = (z_2) obj;
         k0.i_2 composer = (k0.i_2) obj2;
         int changed = ((Number) obj3).intValue();
-        o_2.I(cardScope, "$this$ElevatedCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
         x_2 skippingComposer;
         // With changed 16, 16 & 0x51 == 16, so the body is skipped when y() is true. With 17 the
         // result is 17, and the body always runs.
@@ -189,6 +189,6 @@ public final class HomeElevatedCard extends g8.i_2 implements f8.f_2 {
             q_2.C(composerImpl, false, false, true, false);
             composerImpl.r(false);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

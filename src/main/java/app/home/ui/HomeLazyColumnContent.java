@@ -1,9 +1,9 @@
 package app.home.ui;
 
-import u7.t_2;
+import kotlin.Unit;
 
 import v7.n_2;
-import v7.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import w.i0_2;
 
@@ -14,13 +14,13 @@ public final class HomeLazyColumnContent extends g8.i_2 implements f8.c_2 {
     @Override
     public final Object V(Object lazyColumnScope) {
         i0_2 scope = (i0_2) lazyColumnScope;
-        o_2.I(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The call order fixes the order of the three blocks: headline, then supporting, then
         // leading. Swapping these calls swaps the blocks.
         n_2.e(scope, HomeComposables.headlineLambda);
         n_2.e(scope, HomeComposables.supportingLambda);
         n_2.e(scope, HomeComposables.leadingLambda);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     public HomeLazyColumnContent() {

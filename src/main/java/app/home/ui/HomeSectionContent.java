@@ -12,9 +12,13 @@ import com.quararex.installer.x.R;
 
 import k0.r2_2;
 
-import u7.t_2;
+import kotlin.Unit;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import v7.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z3.y_2;
 
@@ -48,7 +52,7 @@ public final class HomeSectionContent extends g8.i_2 implements f8.e_2 {
 
     @Override
     public final Object O(Object arg1, Object arg2) {
-        kotlin.Unit unit = t_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Indices 0-5 cast arg1 to a composer and arg2 to a Number. Most higher indices cast the
         // arguments to other types, so a wrong argument shape fails with ClassCastException.
         switch (this.index) {
@@ -72,9 +76,9 @@ public final class HomeSectionContent extends g8.i_2 implements f8.e_2 {
                 return unit;
             case 6: {
                 String acc = (String) arg1;
-                y7.f_2 element = (y7.f_2) arg2;
-                o_2.I(acc, "acc");
-                o_2.I(element, "element");
+                CoroutineContext.Element element = (CoroutineContext.Element) arg2;
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // An empty accumulator yields only the element's text, with no leading separator.
                 // Folding x then y from "" gives "x", then "x, y".
                 if (acc.length() == 0) {
@@ -85,16 +89,16 @@ public final class HomeSectionContent extends g8.i_2 implements f8.e_2 {
             case 7:
                 // The arguments are swapped here: arg2 is the element and arg1 the accumulator,
                 // matching the (element, acc) order of combineElement.
-                return combineElement((y7.f_2) arg2, (y7.h_2) arg1);
+                return combineElement((CoroutineContext.Element) arg2, (CoroutineContext) arg1);
             case 8:
-                return combineElement((y7.f_2) arg2, (y7.h_2) arg1);
+                return combineElement((CoroutineContext.Element) arg2, (CoroutineContext) arg1);
             case 9: {
                 // arg2 is ignored. Unboxing throws NullPointerException when arg1 is null.
                 boolean value = (Boolean) arg1;
                 return value;
             }
             case 10:
-                return o_2.x(arg1, arg2);
+                return Intrinsics.areEqual(arg1, arg2);
             case 11: {
                 int intValue = ((Number) arg1).intValue();
                 // arg2 is ignored and arg1 plus one is returned. A fold starting at 0 over three
@@ -112,35 +116,35 @@ public final class HomeSectionContent extends g8.i_2 implements f8.e_2 {
         }
     }
 
-    public final y7.h_2 combineElement(y7.f_2 element, y7.h_2 acc) {
-        y7.h_2 result = element;
+    public final CoroutineContext combineElement(CoroutineContext.Element element, CoroutineContext acc) {
+        CoroutineContext result = element;
         switch (this.index) {
             case 7:
-                o_2.I(acc, "acc");
-                o_2.I(element, "element");
-                y7.h_2 rest = acc.O(element.getKey());
-                y7.i_2 empty = y7.i_2.o;
-                // This compares by identity with the shared y7.i_2.o instance, not by equals. When
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
+                CoroutineContext rest = acc.minusKey(element.getKey());
+                EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
+                // This compares by identity with the shared EmptyCoroutineContext instance, not by equals. When
                 // rest is that instance, the result is the element itself.
                 if (rest != empty) {
                     // Keeps the element found under this key last in the combined context.
-                    m1.i_2 key = m1.i_2.V;
-                    y7.e_2 interceptor = (y7.e_2) rest.d0(key);
+                    ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
+                    ContinuationInterceptor interceptor = rest.get(key);
                     if (interceptor == null) {
-                        result = new y7.c_2(element, rest);
+                        result = new CombinedContext(rest, element);
                     } else {
-                        y7.h_2 others = rest.O(key);
-                        // An entry under m1.i_2.V is moved to the front, and the element plus any
+                        CoroutineContext others = rest.minusKey(key);
+                        // The interceptor is moved to the front, and the element plus any
                         // remainder nest after it. With rest holding that entry and X, the result
                         // is interceptor, then element, then X.
-                        result = others == empty ? new y7.c_2(interceptor, element) : new y7.c_2(interceptor, new y7.c_2(element, others));
+                        result = others == empty ? new CombinedContext(element, interceptor) : new CombinedContext(new CombinedContext(others, element), interceptor);
                     }
                 }
                 return result;
             default:
                 // Every index other than 7 comes here, including 8, and delegates to
-                // acc.m(element).
-                return acc.m(element);
+                // acc.plus(element).
+                return acc.plus(element);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.home.ui;
 
-import u7.t_2;
+import kotlin.Unit;
 
 public final class NoOpAction extends g8.i_2 implements f8.a_2 {
     public static final NoOpAction INSTANCE = new NoOpAction();
@@ -11,6 +11,6 @@ public final class NoOpAction extends g8.i_2 implements f8.a_2 {
 
     @Override
     public final Object l() {
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

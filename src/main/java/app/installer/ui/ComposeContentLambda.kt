@@ -23,7 +23,7 @@ class ComposeContentLambda(
      * converted to Int. Only case 5 returns something other than unit.
      */
     override fun O(arg1: Any?, arg2: Any?): Any? {
-        val unit = u7.t_2.a
+        val unit = Unit
         when (caseIndex) {
             0 -> {
                 val event = arg1 as j1.q_2

@@ -20,7 +20,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import u7.Unit;
+import kotlin.Unit;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.NonCancellable;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -46,49 +53,19 @@ public class HomeTest {
                 first(HomeSectionContent.SECTION_5).get("text"));
     }
 
-    private static final class Named implements y7.f_2, y7.g_2 {
-        private final String name;
-
-        Named(String name) {
-            this.name = name;
-        }
-
-        @Override
-        public y7.g_2 getKey() {
-            return this;
-        }
-
-        @Override
-        public String toString() {
-            return name;
-        }
-    }
-
-    private static final class Interceptor implements y7.e_2 {
-        @Override
-        public y7.g_2 getKey() {
-            return m1.i_2.V;
-        }
-
-        @Override
-        public String toString() {
-            return "I";
-        }
-    }
-
     @Test
     public void contextFoldsJoinCombineAndCount() {
-        Named a = new Named("A");
-        Named b = new Named("B");
-        Interceptor i = new Interceptor();
-        assertEquals("A", HomeSectionContent.SECTION_6.O("", a));
-        assertEquals("A, B", HomeSectionContent.SECTION_6.O("A", b));
-        assertSame(a, HomeSectionContent.SECTION_7.O(y7.i_2.o, a));
-        y7.h_2 abi = (y7.h_2) HomeSectionContent.SECTION_7.O(HomeSectionContent.SECTION_7.O(a, i), b);
-        assertEquals("[A, B, I]", abi.toString());
-        assertSame(i, abi.d0(m1.i_2.V));
-        assertEquals("[B, A, I]", HomeSectionContent.SECTION_7.O(abi, a).toString());
-        assertEquals("[A, B]", HomeSectionContent.SECTION_8.O(a, b).toString());
+        CoroutineName a = new CoroutineName("A");
+        NonCancellable b = NonCancellable.INSTANCE;
+        CoroutineDispatcher i = Dispatchers.getUnconfined();
+        assertEquals("CoroutineName(A)", HomeSectionContent.SECTION_6.O("", a));
+        assertEquals("A, NonCancellable", HomeSectionContent.SECTION_6.O("A", b));
+        assertSame(a, HomeSectionContent.SECTION_7.O(EmptyCoroutineContext.INSTANCE, a));
+        CoroutineContext abi = (CoroutineContext) HomeSectionContent.SECTION_7.O(HomeSectionContent.SECTION_7.O(a, i), b);
+        assertEquals("[CoroutineName(A), NonCancellable, Dispatchers.Unconfined]", abi.toString());
+        assertSame(i, abi.get(ContinuationInterceptor.Key));
+        assertEquals("[NonCancellable, CoroutineName(A), Dispatchers.Unconfined]", HomeSectionContent.SECTION_7.O(abi, a).toString());
+        assertEquals("[CoroutineName(A), NonCancellable]", HomeSectionContent.SECTION_8.O(a, b).toString());
         assertEquals(3, abi.fold(0, HomeSectionContent.SECTION_11));
     }
 
