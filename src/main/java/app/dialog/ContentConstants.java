@@ -2,8 +2,6 @@ package app.dialog;
 
 import app.ui.helpers.ComposeHelpers;
 
-import p7.ContentFactory;
-
 import r0.ComposableLambda;
 
 /**

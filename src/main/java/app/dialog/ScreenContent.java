@@ -33,8 +33,6 @@ import app.ui.helpers.ComposeHelpers;
 import o1.ComposeNodeSetters;
 import o1.NodeFactory;
 
-import r.StateLambda;
-
 import r0.ComposableLambda;
 
 import kotlin.Unit;

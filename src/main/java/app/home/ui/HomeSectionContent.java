@@ -212,7 +212,7 @@ public final class HomeSectionContent extends g8.i_2 implements f8.e_2 {
                         return;
                     }
                 }
-                a0_2.b(p7.b_2.a, null, null, null, null, null, composer, 6, 126);
+                a0_2.b(HomeComposableSingletons.appNameTitle, null, null, null, null, null, composer, 6, 126);
                 return;
             default:
                 if ((changed & 11) == 2) {

@@ -13,6 +13,7 @@ import org.koin.core.component.KoinComponent;
 import org.koin.core.context.GlobalContext;
 
 import process.ProcessEntry;
+import process.ProcessStartBlock;
 
 public final class DSProcessRepoImpl {
     public static final Companion companion = new Companion();
@@ -26,7 +27,7 @@ public final class DSProcessRepoImpl {
         // Runs the process work on the IO dispatcher.
         @Override
         public final Object run(String[] args, Continuation continuation) {
-            Object result = BuildersKt.withContext(Dispatchers.getIO(), new a_2(args, null), continuation);
+            Object result = BuildersKt.withContext(Dispatchers.getIO(), new DSProcessWork(args, null), continuation);
             // A suspended run must pass this marker back unchanged so the caller waits to be
             // resumed; returning the unit value instead would report completion too early.
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -36,7 +37,7 @@ public final class DSProcessRepoImpl {
         }
 
         public final void start(String[] args) throws InterruptedException {
-            process.c_2 block = new process.c_2(this, args, null);
+            ProcessStartBlock block = new ProcessStartBlock(this, args, null);
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
         }
 

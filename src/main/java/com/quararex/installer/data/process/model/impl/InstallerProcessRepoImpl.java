@@ -13,6 +13,7 @@ import org.koin.core.component.KoinComponent;
 import org.koin.core.context.GlobalContext;
 
 import process.ProcessEntry;
+import process.ProcessStartBlock;
 
 public final class InstallerProcessRepoImpl {
     public static final Companion companion = new Companion();
@@ -26,7 +27,7 @@ public final class InstallerProcessRepoImpl {
         // Runs the process work on the IO dispatcher.
         @Override
         public final Object run(String[] args, Continuation continuation) {
-            Object result = BuildersKt.withContext(Dispatchers.getIO(), new b_2(args, null), continuation);
+            Object result = BuildersKt.withContext(Dispatchers.getIO(), new InstallerProcessWork(args, null), continuation);
             // When the work suspends, this marker must reach the caller as is; only a finished run
             // returns the unit value below.
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -36,7 +37,7 @@ public final class InstallerProcessRepoImpl {
         }
 
         public final void start(String[] args) throws InterruptedException {
-            process.c_2 block = new process.c_2(this, args, null);
+            ProcessStartBlock block = new ProcessStartBlock(this, args, null);
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
         }
 

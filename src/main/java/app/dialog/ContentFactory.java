@@ -1,6 +1,6 @@
-// The dialog's lambda group (another build's name): contentLambda composes a title-row slot, if any,
+// The dialog's lambda group: contentLambda composes a title-row slot, if any,
 // as it is.
-package p7;
+package app.dialog;
 
 public final class ContentFactory {
     public static final f8.Function3 contentLambda = (slot, composer, changed) -> {

@@ -1,5 +1,5 @@
-// A size-change lambda of the dialog (another build's name): keeps a measured width.
-package r;
+// A size-change lambda of the dialog: keeps a measured width.
+package app.dialog;
 
 public final class StateLambda extends g8.Lambda implements f8.Function1 {
     private final k0.MutableState width;

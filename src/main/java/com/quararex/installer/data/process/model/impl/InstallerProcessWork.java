@@ -5,8 +5,8 @@ import app.ipc.AppProcessService;
 import kotlin.coroutines.Continuation;
 
 /** InstallerProcessRepoImpl's work on the IO dispatcher: serves the AppProcessService until quit. */
-public final class b_2 implements f8.e_2 {
-    public b_2(String[] args, Continuation<Object> completion) {
+public final class InstallerProcessWork implements f8.e_2 {
+    public InstallerProcessWork(String[] args, Continuation<Object> completion) {
     }
 
     @Override

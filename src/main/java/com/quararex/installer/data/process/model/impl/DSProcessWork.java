@@ -5,8 +5,8 @@ import app.ipc.AppProcessService;
 import kotlin.coroutines.Continuation;
 
 /** DSProcessRepoImpl's work on the IO dispatcher: serves the AppProcessService until quit. */
-public final class a_2 implements f8.e_2 {
-    public a_2(String[] args, Continuation<Object> completion) {
+public final class DSProcessWork implements f8.e_2 {
+    public DSProcessWork(String[] args, Continuation<Object> completion) {
     }
 
     @Override

@@ -8,12 +8,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /** The block that a process command's start runs: registers CrashForwarder, starts the program's Koin, then runs the command. */
-public final class c_2 implements f8.e_2, Continuation<Object> {
+public final class ProcessStartBlock implements f8.e_2, Continuation<Object> {
     private final ProcessEntry entry;
     private final String[] args;
     private final Continuation<Object> completion;
 
-    public c_2(ProcessEntry entry, String[] args, Continuation<Object> completion) {
+    public ProcessStartBlock(ProcessEntry entry, String[] args, Continuation<Object> completion) {
         this.entry = entry;
         this.args = args;
         this.completion = completion;
@@ -33,7 +33,7 @@ public final class c_2 implements f8.e_2, Continuation<Object> {
             Application application = ActivityThread.currentApplication();
             share.AppKoin.startAppKoin(application != null ? application : ActivityThread.systemMain().getSystemContext());
         }
-        return entry.run(args, new c_2(entry, args, (Continuation<Object>) continuation));
+        return entry.run(args, new ProcessStartBlock(entry, args, (Continuation<Object>) continuation));
     }
 
     @Override
