@@ -1,6 +1,8 @@
 // Stand-in: the readable name of i4.f_2 in another build; one class at run time.
 package i4;
 
+import kotlin.jvm.functions.Function2;
+
 import k0.MutableState;
 import k0.ProvidedValue;
 import v.c1_2;
@@ -18,7 +20,7 @@ public final class RuntimeHelpers extends f_2 {
         L0();
     }
 
-    public static void setNodeProperty(k0.i_2 composer, Object value, f8.e_2 setter) {
+    public static void setNodeProperty(k0.i_2 composer, Object value, Function2 setter) {
         i1(composer, value, setter);
     }
 
@@ -26,7 +28,7 @@ public final class RuntimeHelpers extends f_2 {
         return new MutableState(value);
     }
 
-    public static void CompositionLocalProvider(ProvidedValue[] values, f8.e_2 content, k0.i_2 composer, int changed) {
+    public static void CompositionLocalProvider(ProvidedValue[] values, Function2 content, k0.i_2 composer, int changed) {
         l(values, content, composer, changed);
     }
 

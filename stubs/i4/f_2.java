@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime and layout helpers under a renamed build's name (i4.RuntimeHelpers is its readable name).
 package i4;
 
+import kotlin.jvm.functions.Function2;
+
 import k0.x_2;
 import v.c1_2;
 
@@ -20,15 +22,15 @@ public class f_2 {
     }
 
     /** Sets a property of the node being composed when its value is new or changed. */
-    public static void i1(k0.i_2 composer, Object value, f8.e_2 setter) {
+    public static void i1(k0.i_2 composer, Object value, Function2 setter) {
         x_2 composerImpl = (x_2) composer;
         if (composerImpl.e(value)) {
-            setter.O(composerImpl.applier.current, value);
+            setter.invoke(composerImpl.applier.current, value);
         }
     }
 
     /** CompositionLocalProvider. */
-    public static void l(k0.m1_2[] values, f8.e_2 content, k0.i_2 composer, int changed) {
+    public static void l(k0.m1_2[] values, Function2 content, k0.i_2 composer, int changed) {
         ((x_2) composer).provide(values, content, changed >> 3 & 14);
     }
 

@@ -2,6 +2,8 @@
 // context that it provides with the context's density.
 package k0;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.platform.g1_2;
 
 import o1.LayoutNode;
@@ -13,12 +15,12 @@ public final class ComposerImpl extends x_2 {
     }
 
     /** Composes content from the first slot on and answers the tree it emitted. */
-    public LayoutNode compose(f8.e_2 content) {
+    public LayoutNode compose(Function2 content) {
         cursor = 0;
         open.clear();
         applier.clear();
         sync();
-        content.O(this, 1);
+        content.invoke(this, 1);
         return applier.root;
     }
 

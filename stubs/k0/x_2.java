@@ -3,6 +3,8 @@
 // remembered values, nodes and restart scopes in one slot list, and never offers to skip a group.
 package k0;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -158,7 +160,7 @@ public abstract class x_2 implements Composer {
 
     /** Creates a node with the factory, keeps it, and composes under it. */
     public final void l(o1.g_2 factory) {
-        LayoutNode node = (LayoutNode) factory.l();
+        LayoutNode node = (LayoutNode) factory.invoke();
         rememberedValue();
         updateRememberedValue(node);
         applier.down(node);
@@ -172,13 +174,13 @@ public abstract class x_2 implements Composer {
     }
 
     /** Runs content with the given values provided to it. */
-    public final void provide(m1_2[] values, f8.e_2 content, int changed) {
+    public final void provide(m1_2[] values, Function2 content, int changed) {
         Map<r2_2, Object> outer = locals;
         locals = new HashMap<>(outer);
         for (m1_2 value : values) {
             locals.put(value.local, value.value);
         }
-        content.O(this, changed);
+        content.invoke(this, changed);
         locals = outer;
     }
 

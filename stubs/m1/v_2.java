@@ -13,7 +13,7 @@ public class v_2 {
 
     /** Runs a node's materializer, then opens its content's group. */
     public static void B(int changed, r0.b_2 materializer, Object updater, k0.i_2 composer, int key) {
-        materializer.N(updater, composer, changed);
+        materializer.invoke(updater, composer, changed);
         ((k0.x_2) composer).Z(key);
     }
 }

@@ -2,7 +2,10 @@
 // readable name): runs its block with two or three arguments.
 package r0;
 
-public abstract class b_2 implements f8.Function2, f8.Function3 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public abstract class b_2 implements Function2, Function3 {
     public Object block;
 
     b_2(Object block) {
@@ -11,11 +14,11 @@ public abstract class b_2 implements f8.Function2, f8.Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((f8.e_2) block).O(p1, p2);
+        return ((Function2) block).invoke(p1, p2);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        return ((f8.f_2) block).N(p1, p2, p3);
+        return ((Function3) block).invoke(p1, p2, p3);
     }
 }

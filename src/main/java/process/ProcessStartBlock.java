@@ -4,11 +4,12 @@ import android.app.ActivityThread;
 import android.app.Application;
 import app.ipc.CrashForwarder;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /** The block that a process command's start runs: registers CrashForwarder, starts the program's Koin, then runs the command. */
-public final class ProcessStartBlock implements f8.e_2, Continuation<Object> {
+public final class ProcessStartBlock implements Function2, Continuation<Object> {
     private final ProcessEntry entry;
     private final String[] args;
     private final Continuation<Object> completion;
@@ -21,7 +22,7 @@ public final class ProcessStartBlock implements f8.e_2, Continuation<Object> {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object O(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         synchronized (CrashForwarder.LOCK) {
             if (!CrashForwarder.installed) {
                 CrashForwarder.delegate = Thread.getDefaultUncaughtExceptionHandler();

@@ -2,11 +2,14 @@
 // slot content, if any, within the scope it was made for.
 package androidx.compose.material3;
 
-public final class b_2 extends g8.Lambda implements f8.Function2 {
-    private final f8.e_2 content;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class b_2 extends Lambda implements Function2 {
+    private final Function2 content;
     private final int flags;
 
-    public b_2(Object scope, f8.e_2 content, int flags, int variant) {
+    public b_2(Object scope, Function2 content, int flags, int variant) {
         super(2);
         this.content = content;
         this.flags = flags;
@@ -15,7 +18,7 @@ public final class b_2 extends g8.Lambda implements f8.Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (content != null) {
-            content.O(composer, flags & 14);
+            content.invoke(composer, flags & 14);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,9 +1,12 @@
 // Stand-in for a layout node property setter under a renamed build's name: sets the named property.
 package androidx.compose.material3;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import o1.LayoutNode;
 
-public final class f1_2 extends g8.Lambda implements f8.Function2 {
+public final class f1_2 extends Lambda implements Function2 {
     private final String property;
 
     public f1_2(String property) {

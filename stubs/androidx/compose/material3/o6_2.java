@@ -1,6 +1,8 @@
 // Stand-in for material3's Text under a renamed build's name: emits text nodes with their style and colour.
 package androidx.compose.material3;
 
+import kotlin.jvm.functions.Function2;
+
 import a1.Color;
 import androidx.compose.ui.text.TextStyle;
 import k0.x_2;
@@ -12,7 +14,7 @@ public final class o6_2 {
     }
 
     /** ProvideTextStyle: content runs with value merged over the current text style. */
-    public static void a(TextStyle value, f8.e_2 content, k0.i_2 composer, int changed) {
+    public static void a(TextStyle value, Function2 content, k0.i_2 composer, int changed) {
         x_2 composerImpl = (x_2) composer;
         TextStyle merged = ((TextStyle) composerImpl.k(LocalTextStyle)).merge(value);
         composerImpl.provide(new k0.m1_2[] {LocalTextStyle.provides(merged)}, content, changed >> 3 & 14);

@@ -23,6 +23,9 @@ import v.c1_2;
 import v.e1_2;
 import v.m_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -62,12 +65,12 @@ public abstract class AlertDialogDefaults {
      * through slot18. The defaults mask has one bit per parameter in the same order: bit 0 is
      * properties, bit 8 is tonalElevation, bit 9 is slot1 and bit 26 (0x4000000) is slot18.
      */
-    public static final void AlertDialog(s_2 properties, f8.a_2 onDismissRequest, v0.l_2 modifier, f0 shape,
+    public static final void AlertDialog(s_2 properties, Function0 onDismissRequest, v0.l_2 modifier, f0 shape,
             long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
-            float tonalElevation, f8.e_2 slot1, f8.e_2 slot2, f8.e_2 slot3, f8.e_2 slot4, f8.e_2 slot5,
-            f8.e_2 slot6, f8.e_2 slot7, f8.e_2 slot8, f8.e_2 slot9, f8.e_2 slot10, f8.e_2 slot11,
-            f8.e_2 slot12, f8.e_2 slot13, f8.e_2 slot14, f8.e_2 slot15, f8.e_2 slot16, f8.e_2 slot17,
-            f8.e_2 slot18, k0.i_2 composer, int changed, int changed1, int changed2, int defaults) {
+            float tonalElevation, Function2 slot1, Function2 slot2, Function2 slot3, Function2 slot4, Function2 slot5,
+            Function2 slot6, Function2 slot7, Function2 slot8, Function2 slot9, Function2 slot10, Function2 slot11,
+            Function2 slot12, Function2 slot13, Function2 slot14, Function2 slot15, Function2 slot16, Function2 slot17,
+            Function2 slot18, k0.i_2 composer, int changed, int changed1, int changed2, int defaults) {
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         x_2 composerImpl = (x_2) composer;
         composerImpl.a0(74561503);
@@ -180,7 +183,7 @@ public abstract class AlertDialogDefaults {
             dirty1 |= composerImpl.g(slot9) ? 8388608 : 4194304;
         }
         int defaultSlot10 = defaults & 0x40000;
-        f8.e_2 resolvedSlot10;
+        Function2 resolvedSlot10;
         if (defaultSlot10 != 0) {
             dirty1 |= 0x6000000;
             resolvedSlot10 = slot10;
@@ -230,7 +233,7 @@ public abstract class AlertDialogDefaults {
             dirty2 |= composerImpl.g(slot16) ? 16384 : notChanged8192;
         }
         int defaultSlot17 = defaults & 0x2000000;
-        f8.e_2 resolvedSlot17;
+        Function2 resolvedSlot17;
         if (defaultSlot17 != 0) {
             dirty2 |= 0x30000;
             resolvedSlot17 = slot17;
@@ -250,22 +253,22 @@ public abstract class AlertDialogDefaults {
         v0.l_2 resolvedModifier;
         f0 resolvedShape;
         long resolvedContainerColor;
-        f8.e_2 resolvedSlot1;
-        f8.e_2 resolvedSlot3;
-        f8.e_2 resolvedSlot4;
-        f8.e_2 resolvedSlot5;
-        f8.e_2 resolvedSlot6;
-        f8.e_2 resolvedSlot7;
-        f8.e_2 resolvedSlot8;
-        f8.e_2 resolvedSlot9;
-        f8.e_2 resolvedSlot11;
-        f8.e_2 resolvedSlot12;
-        f8.e_2 resolvedSlot13;
-        f8.e_2 resolvedSlot14;
-        f8.e_2 resolvedSlot15;
-        f8.e_2 resolvedSlot16;
-        f8.e_2 resolvedSlot18;
-        f8.e_2 resolvedSlot2;
+        Function2 resolvedSlot1;
+        Function2 resolvedSlot3;
+        Function2 resolvedSlot4;
+        Function2 resolvedSlot5;
+        Function2 resolvedSlot6;
+        Function2 resolvedSlot7;
+        Function2 resolvedSlot8;
+        Function2 resolvedSlot9;
+        Function2 resolvedSlot11;
+        Function2 resolvedSlot12;
+        Function2 resolvedSlot13;
+        Function2 resolvedSlot14;
+        Function2 resolvedSlot15;
+        Function2 resolvedSlot16;
+        Function2 resolvedSlot18;
+        Function2 resolvedSlot2;
         // Skip when no parameter changed and the composer allows skipping
         if ((0x5b6db6db & dirty) == 306783378 && (dirty1 & 0x5b6db6db) == 306783378 && (dirty2 & 0x2db6db) == 599186 && composerImpl.y()) {
             composerImpl.T();
@@ -380,7 +383,7 @@ public abstract class AlertDialogDefaults {
                     tonalElevation = androidx.compose.material3.a_2.a;
                     dirty &= 0xf1ffffff;
                 }
-                f8.e_2 noSlot = null;
+                Function2 noSlot = null;
                 resolvedSlot1 = defaultSlot1 != 0 ? null : slot1;
                 resolvedSlot2 = defaultSlot2 != 0 ? null : slot2;
                 resolvedSlot3 = defaultSlot3 != 0 ? null : slot3;
@@ -434,13 +437,13 @@ public abstract class AlertDialogDefaults {
      * through actionsLayout. Bits 0 to 3 of defaults mark confirm, dismiss, neutral and
      * actionsLayout as defaulted.
      */
-    public static final void DialogActions(f8.e_2 confirmButton, f8.e_2 dismissButton, f8.e_2 neutralButton,
-            f8.f_2 actionsLayout, k0.i_2 composer, int changed, int defaults) {
+    public static final void DialogActions(Function2 confirmButton, Function2 dismissButton, Function2 neutralButton,
+            Function3 actionsLayout, k0.i_2 composer, int changed, int defaults) {
         x_2 composerImpl = (x_2) composer;
         composerImpl.a0(1966779181);
         int defaultConfirm = defaults & 1;
         int dirty;
-        f8.e_2 confirm;
+        Function2 confirm;
         if (defaultConfirm != 0) {
             dirty = changed | 6;
             confirm = confirmButton;
@@ -452,7 +455,7 @@ public abstract class AlertDialogDefaults {
             dirty = changed;
         }
         int defaultDismiss = defaults & 2;
-        f8.e_2 dismiss;
+        Function2 dismiss;
         if (defaultDismiss != 0) {
             dirty |= 0x30;
             dismiss = dismissButton;
@@ -463,7 +466,7 @@ public abstract class AlertDialogDefaults {
             dismiss = dismissButton;
         }
         int defaultNeutral = defaults & 4;
-        f8.e_2 neutral;
+        Function2 neutral;
         if (defaultNeutral != 0) {
             dirty |= 0x180;
             neutral = neutralButton;
@@ -544,7 +547,7 @@ public abstract class AlertDialogDefaults {
             f1_2 setLayoutDirection = o1.h_2.f;
             i4.f_2.i1(composerImpl, layoutDirection, setLayoutDirection);
             f1_2 setViewConfiguration = o1.h_2.g;
-            materialized.N(q_2.x(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
+            materialized.invoke(q_2.x(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
             composerImpl.Z(2058660585);
             m_2 startBox = new m_2(startAlignment);
             g0 startMeasurePolicy = v_2.y(composerImpl, 733328855, startAlignment, false, composerImpl, -1323940314);
@@ -571,7 +574,7 @@ public abstract class AlertDialogDefaults {
             int layoutChanged = dirtyShifted & 0x70;
             // The confirm group is already at bits 1-3; dismiss needs a shift of 3 and neutral a
             // shift of 6 to reach the same position.
-            actionsLayout.N(confirm, composerImpl, dirty & 0xe | layoutChanged);
+            actionsLayout.invoke(confirm, composerImpl, dirty & 0xe | layoutChanged);
             composerImpl.r(false);
             composerImpl.r(true);
             composerImpl.r(false);
@@ -597,7 +600,7 @@ public abstract class AlertDialogDefaults {
             }
             composerImpl.x = false;
             v_2.B(0, centerMaterialized, q_2.y(composerImpl, centerMeasurePolicy, setMeasurePolicy, composerImpl, centerDensity, setDensity, composerImpl, centerLayoutDirection, setLayoutDirection, composerImpl, centerViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-            actionsLayout.N(dismiss, composerImpl, dirty >> 3 & 0xe | layoutChanged);
+            actionsLayout.invoke(dismiss, composerImpl, dirty >> 3 & 0xe | layoutChanged);
             composerImpl.r(false);
             composerImpl.r(true);
             composerImpl.r(false);
@@ -623,7 +626,7 @@ public abstract class AlertDialogDefaults {
             }
             composerImpl.x = false;
             v_2.B(0, endMaterialized, q_2.y(composerImpl, endMeasurePolicy, setMeasurePolicy, composerImpl, endDensity, setDensity, composerImpl, endLayoutDirection, setLayoutDirection, composerImpl, endViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-            actionsLayout.N(neutral, composerImpl, dirtyShifted & 0xe | layoutChanged);
+            actionsLayout.invoke(neutral, composerImpl, dirtyShifted & 0xe | layoutChanged);
             composerImpl.r(false);
             composerImpl.r(true);
             q_2.C(composerImpl, false, false, false, true);

@@ -2,16 +2,15 @@ package app.dialog;
 
 import a1.f0;
 
-import f8.Function2;
-
-import g8.Lambda;
-
 import i2.s_2;
 
 import i4.RuntimeHelpers;
 
 import k0.Composer;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
@@ -20,7 +19,7 @@ import kotlin.Unit;
  */
 public final class AlertDialogRestart extends Lambda implements Function2 {
     public final s_2 properties;
-    public final f8.a_2 onDismissRequest;
+    public final Function0 onDismissRequest;
     public final v0.l_2 modifier;
     public final f0 shape;
     public final long containerColor;
@@ -28,17 +27,17 @@ public final class AlertDialogRestart extends Lambda implements Function2 {
     public final long titleContentColor;
     public final long textContentColor;
     public final float tonalElevation;
-    public final f8.e_2[] slots;
+    public final Function2[] slots;
     public final int changed;
     public final int changed1;
     public final int changed2;
     public final int defaults;
 
-    public AlertDialogRestart(s_2 properties, f8.a_2 onDismissRequest, v0.l_2 modifier, f0 shape, long containerColor,
+    public AlertDialogRestart(s_2 properties, Function0 onDismissRequest, v0.l_2 modifier, f0 shape, long containerColor,
             long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
-            f8.e_2 slot1, f8.e_2 slot2, f8.e_2 slot3, f8.e_2 slot4, f8.e_2 slot5, f8.e_2 slot6, f8.e_2 slot7,
-            f8.e_2 slot8, f8.e_2 slot9, f8.e_2 slot10, f8.e_2 slot11, f8.e_2 slot12, f8.e_2 slot13,
-            f8.e_2 slot14, f8.e_2 slot15, f8.e_2 slot16, f8.e_2 slot17, f8.e_2 slot18, int changed, int changed1,
+            Function2 slot1, Function2 slot2, Function2 slot3, Function2 slot4, Function2 slot5, Function2 slot6, Function2 slot7,
+            Function2 slot8, Function2 slot9, Function2 slot10, Function2 slot11, Function2 slot12, Function2 slot13,
+            Function2 slot14, Function2 slot15, Function2 slot16, Function2 slot17, Function2 slot18, int changed, int changed1,
             int changed2, int defaults) {
         super(2);
         this.properties = properties;
@@ -50,7 +49,7 @@ public final class AlertDialogRestart extends Lambda implements Function2 {
         this.titleContentColor = titleContentColor;
         this.textContentColor = textContentColor;
         this.tonalElevation = tonalElevation;
-        this.slots = new f8.e_2[] {slot1, slot2, slot3, slot4, slot5, slot6, slot7, slot8, slot9, slot10, slot11,
+        this.slots = new Function2[] {slot1, slot2, slot3, slot4, slot5, slot6, slot7, slot8, slot9, slot10, slot11,
                 slot12, slot13, slot14, slot15, slot16, slot17, slot18};
         this.changed = changed;
         this.changed1 = changed1;
@@ -60,7 +59,7 @@ public final class AlertDialogRestart extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(final Object first, final Object second) {
-        final f8.e_2[] s = slots;
+        final Function2[] s = slots;
         // Bit 0 is set on the stored changed bits, so the resolved values are kept as they are.
         AlertDialogDefaults.AlertDialog(properties, onDismissRequest, modifier, shape, containerColor,
                 iconContentColor, titleContentColor, textContentColor, tonalElevation, s[0], s[1], s[2], s[3], s[4],

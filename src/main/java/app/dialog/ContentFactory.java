@@ -2,10 +2,13 @@
 // as it is.
 package app.dialog;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class ContentFactory {
-    public static final f8.Function3 contentLambda = (slot, composer, changed) -> {
+    public static final Function3 contentLambda = (slot, composer, changed) -> {
         if (slot != null) {
-            ((f8.e_2) slot).O(composer, ((Number) changed).intValue() & 14);
+            ((Function2) slot).invoke(composer, ((Number) changed).intValue() & 14);
         }
         return kotlin.Unit.INSTANCE;
     };

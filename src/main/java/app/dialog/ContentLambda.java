@@ -1,14 +1,12 @@
 package app.dialog;
 
-import f8.Function2;
-import f8.Function3;
-
-import g8.Lambda;
-
 import i4.RuntimeHelpers;
 
 import k0.Composer;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
@@ -16,10 +14,10 @@ import kotlin.Unit;
  */
 public final class ContentLambda extends Lambda implements Function2 {
     public final int variant;
-    public final f8.e_2 headerContent;
-    public final f8.e_2 bodyContent;
-    public final f8.e_2 footerContent;
-    public final f8.f_2 content;
+    public final Function2 headerContent;
+    public final Function2 bodyContent;
+    public final Function2 footerContent;
+    public final Function3 content;
 
     /**
      * renderContent builds its flags from these stored bits, not from the changed value passed to
@@ -79,7 +77,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         }
     }
 
-    public ContentLambda(final f8.e_2 headerContent, final f8.e_2 bodyContent, final f8.e_2 footerContent, final f8.f_2 content,
+    public ContentLambda(final Function2 headerContent, final Function2 bodyContent, final Function2 footerContent, final Function3 content,
                          final int changedBits, final int flags, final int variant) {
         // Arity 2 matches invoke(composer, changed).
         super(2);

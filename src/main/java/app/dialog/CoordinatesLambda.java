@@ -1,9 +1,7 @@
 package app.dialog;
 
-import f8.Function1;
-
-import g8.Lambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import z0.Offset;

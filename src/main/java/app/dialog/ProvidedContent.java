@@ -2,11 +2,6 @@ package app.dialog;
 
 import androidx.compose.material3.j1_2;
 
-import f8.Function2;
-import f8.Function3;
-
-import g8.Lambda;
-
 import i4.RuntimeHelpers;
 
 import k0.Composer;
@@ -17,6 +12,9 @@ import a1.Color;
 
 import app.ui.helpers.ComposeHelpers;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import v.ScrollStateOwnerImpl;

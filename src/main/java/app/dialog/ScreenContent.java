@@ -7,14 +7,9 @@ import androidx.compose.ui.layout.a_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.g1_2;
 
-import f8.Function1;
-import f8.Function2;
-
 import g2.Density;
 import g2.Dimens;
 import g2.LayoutDirection;
-
-import g8.Lambda;
 
 import i4.RuntimeHelpers;
 
@@ -35,6 +30,9 @@ import o1.NodeFactory;
 
 import r0.ComposableLambda;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import v.AlignModifier;

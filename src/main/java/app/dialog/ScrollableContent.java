@@ -10,12 +10,8 @@ import androidx.compose.ui.layout.a_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.g1_2;
 
-import f8.Function2;
-
 import g2.Density;
 import g2.LayoutDirection;
-
-import g8.Lambda;
 
 import i4.RuntimeHelpers;
 
@@ -34,6 +30,8 @@ import o1.NodeFactory;
 
 import r0.ComposableLambda;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import v.BoxLayouts;

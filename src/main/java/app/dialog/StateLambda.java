@@ -1,7 +1,10 @@
 // A size-change lambda of the dialog: keeps a measured width.
 package app.dialog;
 
-public final class StateLambda extends g8.Lambda implements f8.Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class StateLambda extends Lambda implements Function1 {
     private final k0.MutableState width;
 
     public StateLambda(int variant, k0.MutableState width) {

@@ -1,8 +1,7 @@
 package app.motion;
 
-import f8.Function1;
-
-import g8.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless instance. The argument must be a Boolean or the cast throws.

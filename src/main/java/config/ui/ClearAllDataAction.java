@@ -1,9 +1,10 @@
 package config.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ClearAllDataAction extends SuspendLambda implements f8.e_2 {
+public final class ClearAllDataAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConfigStore store;
 
     public ClearAllDataAction(ConfigStore configStore, Continuation completion) {
@@ -27,7 +28,7 @@ public final class ClearAllDataAction extends SuspendLambda implements f8.e_2 {
      * dispatches the shared INSTANCE.
      */
     @Override
-    public Object O(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((ClearAllDataAction) this.create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

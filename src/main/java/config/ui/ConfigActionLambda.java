@@ -1,9 +1,12 @@
 package config.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import action.Action;
 import model.AuthorizedPackage;
 
-public final class ConfigActionLambda extends g8.i_2 implements f8.a_2 {
+public final class ConfigActionLambda extends Lambda implements Function0 {
     public final int variant;
     public final ConfigStore store;
     public final AuthorizedPackage configEntity;
@@ -35,7 +38,7 @@ public final class ConfigActionLambda extends g8.i_2 implements f8.a_2 {
     }
 
     @Override
-    public Object l() {
+    public Object invoke() {
         // Every branch calls the same method; the variant only matters inside dispatchAction.
         switch (variant){
             case 0 -> {

@@ -28,5 +28,5 @@ class ConfigStore(@JvmField val client: l3.q_2) {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun start(block: f8.e_2) = scope.launch(block = block as suspend CoroutineScope.() -> Unit)
+    private fun start(block: Function2<Any?, Any?, Any?>) = scope.launch(block = block as suspend CoroutineScope.() -> Unit)
 }

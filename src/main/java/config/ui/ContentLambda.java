@@ -1,8 +1,11 @@
 package config.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.material3.u4_2;
 
-public final class ContentLambda extends g8.i_2 implements f8.e_2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int variant;
     public final u4_2 dialogState;
 
@@ -50,7 +53,7 @@ public final class ContentLambda extends g8.i_2 implements f8.e_2 {
     }
 
     @Override
-    public Object O(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         // changed must be a Number; anything else throws ClassCastException.
         this.renderContent((k0.i_2) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;

@@ -1,11 +1,12 @@
 package config.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import model.AuthorizedPackage;
 
-public final class EditConfigSuspend extends SuspendLambda implements f8.e_2 {
+public final class EditConfigSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConfigStore store;
     public final AuthorizedPackage configEntity;
 
@@ -34,7 +35,7 @@ public final class EditConfigSuspend extends SuspendLambda implements f8.e_2 {
      * Builds a fresh instance through create, then runs it at once with kotlin.Unit.INSTANCE.
      */
     @Override
-    public Object O(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((EditConfigSuspend)this.create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

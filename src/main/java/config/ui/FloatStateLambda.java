@@ -1,6 +1,9 @@
 package config.ui;
 
-public final class FloatStateLambda extends g8.i_2 implements f8.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class FloatStateLambda extends Lambda implements Function0 {
     public final int variant;
     public final g5.b_2 stateHolder;
 
@@ -22,7 +25,7 @@ public final class FloatStateLambda extends g8.i_2 implements f8.a_2 {
     }
 
     @Override
-    public Object l() {
+    public Object invoke() {
         Object result1= readFloat();
         return result1;
     }

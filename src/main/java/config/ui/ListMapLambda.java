@@ -1,14 +1,17 @@
 package config.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
-public final class ListMapLambda extends g8.i_2 implements f8.c_2 {
+public final class ListMapLambda extends Lambda implements Function1 {
     public final int variant;
-    public final f8.c_2 mapper;
+    public final Function1 mapper;
     public final List items;
 
     /**
-     * mapper is declared t5.b_2 but kept as f8.c_2.
+     * mapper is declared t5.b_2 but kept as Function1.
      */
     public ListMapLambda(t5.b_2 mapper, List items, int variant) {
         super(1);
@@ -21,14 +24,14 @@ public final class ListMapLambda extends g8.i_2 implements f8.c_2 {
         Object obj = null;
         switch (variant){
             // index must lie within items, or get throws; the variant does not change the result.
-            case 0 -> obj=this.mapper.V(this.items.get(index));
-            default -> obj=this.mapper.V(this.items.get(index));
+            case 0 -> obj=this.mapper.invoke(this.items.get(index));
+            default -> obj=this.mapper.invoke(this.items.get(index));
         }
         return obj;
     }
 
     @Override
-    public Object V(Object index) {
+    public Object invoke(Object index) {
         Object result1= mapAt(((Number)index).intValue());
         return result1;
     }

@@ -12,7 +12,6 @@ import java.util.stream.Collectors;
 
 import a1.Color;
 import androidx.compose.material3.o6_2;
-import f8.Function2;
 import k0.ComposerImpl;
 import k0.o1_2;
 import k0.x_2;
@@ -21,6 +20,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import v.c1_2;
 
@@ -93,7 +94,7 @@ public class DialogTest {
     @Test
     public void restartKeepsTheTreeAndTheRememberedTitleWidth() throws Exception {
         LayoutNode root = dialog(null);
-        ((f8.c_2) boxModifier(root, "onSizeChanged")[0]).invoke(300L << 32);
+        ((Function1) boxModifier(root, "onSizeChanged")[0]).invoke(300L << 32);
         root = dialog(null);
         List<Float> widthDp = List.of(300 / RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().density);
         assertEquals(widthDp, columnBottomPaddings(root));

@@ -32,8 +32,8 @@ public class ConfigPiecesTest {
         connection.g(scrollBy(-1f), 1);
         assertEquals(true, shown.getValue());
 
-        assertEquals(0.5f, new FloatStateLambda(new g5.i_2(0.5f), 0).l());
-        assertEquals("B", new ListMapLambda(x -> ((String) x).toUpperCase(), List.of("a", "b"), 0).V(1));
+        assertEquals(0.5f, new FloatStateLambda(new g5.i_2(0.5f), 0).invoke());
+        assertEquals("B", new ListMapLambda(x -> ((String) x).toUpperCase(), List.of("a", "b"), 0).invoke(1));
     }
 
     @Test

@@ -4,6 +4,7 @@ import a1.q_2;
 
 import app.startup.l_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeCardItem {
@@ -14,7 +15,7 @@ public final class HomeCardItem {
     public final e1.e_2 icon = null;
     public final String content;
     public final String label;
-    public final f8.a_2 onClick;
+    public final Function0 onClick;
 
     public HomeCardItem(String str, l_2 onClick) {
         this.label = str;

@@ -2,11 +2,13 @@ package app.home.ui;
 
 import l3.q_2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import v7.o_2;
 
-public final class HomeDialogContent extends g8.i_2 implements f8.e_2 {
+public final class HomeDialogContent extends Lambda implements Function2 {
     public final int flags;
     public final int kind;
     public final q_2 target;

@@ -22,6 +22,10 @@ import m1.v_2;
 
 import app.ui.helpers.w_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import v.a0_2;
@@ -33,20 +37,20 @@ import v0.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class HomeElevatedCard extends g8.i_2 implements f8.f_2 {
+public final class HomeElevatedCard extends Lambda implements Function3 {
     // Changed flags of the enclosing composable, forwarded to the slot contents.
     public final int flags;
-    public final f8.e_2 headlineContent;
-    public final f8.e_2 leadingContent;
-    public final f8.a_2 onClick;
-    public final f8.e_2 supportingContent;
-    public final f8.e_2 trailingContent;
+    public final Function2 headlineContent;
+    public final Function2 leadingContent;
+    public final Function0 onClick;
+    public final Function2 supportingContent;
+    public final Function2 trailingContent;
 
     /**
      * Parameter i is stored as flags. Shifted slices of flags are passed down to the supporting
      * and trailing slots.
      */
-    public HomeElevatedCard(f8.a_2 onClick, f8.e_2 leadingContent, f8.e_2 headlineContent, f8.e_2 supportingContent, f8.e_2 trailingContent, int i) {
+    public HomeElevatedCard(Function0 onClick, Function2 leadingContent, Function2 headlineContent, Function2 supportingContent, Function2 trailingContent, int i) {
         super(3);
         this.onClick = onClick;
         this.leadingContent = leadingContent;
@@ -57,7 +61,7 @@ public final class HomeElevatedCard extends g8.i_2 implements f8.f_2 {
     }
 
     @Override
-    public final Object N(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         z_2 cardScope = (z_2) obj;
         k0.i_2 composer = (k0.i_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -70,7 +74,7 @@ public final class HomeElevatedCard extends g8.i_2 implements f8.f_2 {
         } else {
             v0.i_2 modifier = v0.i_2.o;
             l_2 fillWidth = o1_2.g(modifier);
-            f8.a_2 onClick = this.onClick;
+            Function0 onClick = this.onClick;
             // The boolean is false exactly when onClick is null. NoOpAction takes the place of the
             // null action, so an action is always passed.
             l_2 cardModifier = i4.f_2.Y0(g8.h_2.G(fillWidth, onClick != null, onClick == null ? NoOpAction.INSTANCE : onClick, 6), 0.0F, 24, 1);
@@ -114,7 +118,7 @@ public final class HomeElevatedCard extends g8.i_2 implements f8.f_2 {
             // Each slot's Z call is paired with an r(false) placed outside the null check. The
             // pairs therefore stay matched whether or not the slot is present.
             composerImpl.Z(-1946264598);
-            f8.e_2 leading = this.leadingContent;
+            Function2 leading = this.leadingContent;
             int flags = this.flags;
             if (leading != null) {
                 m1_2[] provided = new m1_2[1];
@@ -126,7 +130,7 @@ public final class HomeElevatedCard extends g8.i_2 implements f8.f_2 {
             }
             composerImpl.r(false);
             composerImpl.Z(-1946264291);
-            f8.e_2 headline = this.headlineContent;
+            Function2 headline = this.headlineContent;
             if (headline != null) {
                 o6_2.a(((r6_2) composerImpl.k(s6_2.a)).g,
                         w_2.U(composerImpl, 1200160185, new androidx.compose.material3.b_2(columnScope, headline, flags, 4)), composerImpl, 48);
@@ -134,7 +138,7 @@ public final class HomeElevatedCard extends g8.i_2 implements f8.f_2 {
             composerImpl.r(false);
             composerImpl.Z(-1946264009);
             v0.f_2 topStart = m1.i_2.E;
-            f8.e_2 supporting = this.supportingContent;
+            Function2 supporting = this.supportingContent;
             if (supporting != null) {
                 // Supporting and trailing each build their own box aligned to topStart, re-reading
                 // density, layout direction and view configuration.
@@ -162,7 +166,7 @@ public final class HomeElevatedCard extends g8.i_2 implements f8.f_2 {
             }
             composerImpl.r(false);
             composerImpl.Z(1800390029);
-            f8.e_2 trailing = this.trailingContent;
+            Function2 trailing = this.trailingContent;
             if (trailing != null) {
                 g0 boxPolicy = v_2.y(composerImpl, 733328855, topStart, false, composerImpl, -1323940314);
                 g2.b_2 boxDensity = (g2.b_2) composerImpl.k(densityLocal);

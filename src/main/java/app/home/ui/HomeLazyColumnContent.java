@@ -1,5 +1,7 @@
 package app.home.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import v7.n_2;
@@ -8,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import w.i0_2;
 
 // Body of the home LazyColumn: adds three item blocks in order.
-public final class HomeLazyColumnContent extends g8.i_2 implements f8.c_2 {
+public final class HomeLazyColumnContent extends Lambda implements Function1 {
     public static final HomeLazyColumnContent INSTANCE = new HomeLazyColumnContent();
 
     @Override

@@ -12,6 +12,8 @@ import com.quararex.installer.x.R;
 
 import k0.r2_2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.ContinuationInterceptor;
@@ -23,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import z3.y_2;
 
 // Two-argument lambda group: indices 0-5 render composable content, the others are fold operations.
-public final class HomeSectionContent extends g8.i_2 implements f8.e_2 {
+public final class HomeSectionContent extends Lambda implements Function2 {
     public static final HomeSectionContent SECTION_0 = new HomeSectionContent(0);
     public static final HomeSectionContent SECTION_1 = new HomeSectionContent(1);
     public static final HomeSectionContent SECTION_10 = new HomeSectionContent(10);
@@ -40,7 +42,7 @@ public final class HomeSectionContent extends g8.i_2 implements f8.e_2 {
     public static final HomeSectionContent SECTION_8 = new HomeSectionContent(8);
     public static final HomeSectionContent SECTION_9 = new HomeSectionContent(9);
     /**
-     * Selects the branch in O, combineElement and renderSection. It is fixed per instance, and the
+     * Selects the branch in invoke, combineElement and renderSection. It is fixed per instance, and the
      * constants use 0 to 14.
      */
     public final int index;
@@ -51,7 +53,7 @@ public final class HomeSectionContent extends g8.i_2 implements f8.e_2 {
     }
 
     @Override
-    public final Object O(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         kotlin.Unit unit = Unit.INSTANCE;
         // Indices 0-5 cast arg1 to a composer and arg2 to a Number. Most higher indices cast the
         // arguments to other types, so a wrong argument shape fails with ClassCastException.

@@ -1,8 +1,10 @@
 package app.home.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class NoOpAction extends g8.i_2 implements f8.a_2 {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {
@@ -10,7 +12,7 @@ public final class NoOpAction extends g8.i_2 implements f8.a_2 {
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -17,12 +17,12 @@ class ComposeContentLambda(
     val first: Any?,
     val caseIndex: Int,
     val second: Any?
-) : g8.i_2(2), f8.e_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     /**
      * Cases 0, 1 and 5 handle their arguments here. Every other case forwards to invoke with arg2
      * converted to Int. Only case 5 returns something other than unit.
      */
-    override fun O(arg1: Any?, arg2: Any?): Any? {
+    override fun invoke(arg1: Any?, arg2: Any?): Any? {
         val unit = Unit
         when (caseIndex) {
             0 -> {

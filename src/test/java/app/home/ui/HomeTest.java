@@ -20,6 +20,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
@@ -34,7 +36,7 @@ public class HomeTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final ComposerImpl composer = new ComposerImpl(context);
 
-    private LayoutNode first(f8.e_2 content) {
+    private LayoutNode first(Function2 content) {
         return composer.compose(content).children.get(0);
     }
 
@@ -58,25 +60,25 @@ public class HomeTest {
         CoroutineName a = new CoroutineName("A");
         NonCancellable b = NonCancellable.INSTANCE;
         CoroutineDispatcher i = Dispatchers.getUnconfined();
-        assertEquals("CoroutineName(A)", HomeSectionContent.SECTION_6.O("", a));
-        assertEquals("A, NonCancellable", HomeSectionContent.SECTION_6.O("A", b));
-        assertSame(a, HomeSectionContent.SECTION_7.O(EmptyCoroutineContext.INSTANCE, a));
-        CoroutineContext abi = (CoroutineContext) HomeSectionContent.SECTION_7.O(HomeSectionContent.SECTION_7.O(a, i), b);
+        assertEquals("CoroutineName(A)", HomeSectionContent.SECTION_6.invoke("", a));
+        assertEquals("A, NonCancellable", HomeSectionContent.SECTION_6.invoke("A", b));
+        assertSame(a, HomeSectionContent.SECTION_7.invoke(EmptyCoroutineContext.INSTANCE, a));
+        CoroutineContext abi = (CoroutineContext) HomeSectionContent.SECTION_7.invoke(HomeSectionContent.SECTION_7.invoke(a, i), b);
         assertEquals("[CoroutineName(A), NonCancellable, Dispatchers.Unconfined]", abi.toString());
         assertSame(i, abi.get(ContinuationInterceptor.Key));
-        assertEquals("[NonCancellable, CoroutineName(A), Dispatchers.Unconfined]", HomeSectionContent.SECTION_7.O(abi, a).toString());
-        assertEquals("[CoroutineName(A), NonCancellable]", HomeSectionContent.SECTION_8.O(a, b).toString());
-        assertEquals(3, abi.fold(0, HomeSectionContent.SECTION_11));
+        assertEquals("[NonCancellable, CoroutineName(A), Dispatchers.Unconfined]", HomeSectionContent.SECTION_7.invoke(abi, a).toString());
+        assertEquals("[CoroutineName(A), NonCancellable]", HomeSectionContent.SECTION_8.invoke(a, b).toString());
+        assertEquals(Integer.valueOf(3), abi.fold(0, HomeSectionContent.SECTION_11));
     }
 
-    private LayoutNode card(f8.a_2 onClick, f8.e_2 leading, f8.e_2 headline, f8.e_2 supporting, f8.e_2 trailing) {
+    private LayoutNode card(Function0 onClick, Function2 leading, Function2 headline, Function2 supporting, Function2 trailing) {
         return first((c, changed) -> new HomeElevatedCard(onClick, leading, headline, supporting, trailing, 0)
-                .N(v.a0_2.a, c, 0));
+                .invoke(v.a0_2.a, c, 0));
     }
 
     @Test
     public void elevatedCardShowsGivenSlotsAndIsClickableOnlyWithAnAction() {
-        f8.a_2 open = () -> Unit.INSTANCE;
+        Function0 open = () -> Unit.INSTANCE;
         LayoutNode column = card(open, text("lead"), text("head"), text("more"), text("end"));
         assertEquals("column", column.get("kind"));
         Object[] click = ((v0.l_2) column.get("modifier")).find("clickable");
