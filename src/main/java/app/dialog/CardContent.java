@@ -84,7 +84,7 @@ public final class CardContent extends Lambda implements Function3 {
         final Composer composer = (Composer) second;
         // changed arrives boxed as a Number. All branching by variant happens in renderCard.
         final int changed = ((Number) third).intValue();
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (variant) {
             case 0 -> {

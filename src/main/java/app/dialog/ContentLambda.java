@@ -63,7 +63,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         // invoke expects a Composer and a Number; other argument types throw ClassCastException.
         final Composer composer = (Composer) first;
         final int changed = ((Number) second).intValue();
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (variant) {
             case 0 -> {

@@ -138,7 +138,7 @@ public final class ScrollableContent extends Lambda implements Function2 {
     public final Object invoke(final Object first, final Object second) {
         final Composer composer = (Composer) first;
         final int changedFlags = ((Number) second).intValue();
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (variant) {
             case 0 -> {

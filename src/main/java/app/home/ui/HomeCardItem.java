@@ -2,8 +2,6 @@ package app.home.ui;
 
 import a1.q_2;
 
-import app.startup.l_2;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +15,7 @@ public final class HomeCardItem {
     public final String label;
     public final Function0 onClick;
 
-    public HomeCardItem(String str, l_2 onClick) {
+    public HomeCardItem(String str, Function0 onClick) {
         this.label = str;
         this.content = null;
         this.onClick = onClick;

@@ -54,7 +54,7 @@ public final class HomeSectionContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Indices 0-5 cast arg1 to a composer and arg2 to a Number. Most higher indices cast the
         // arguments to other types, so a wrong argument shape fails with ClassCastException.
         switch (this.index) {
