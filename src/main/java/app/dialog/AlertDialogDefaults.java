@@ -343,7 +343,6 @@ public abstract class AlertDialogDefaults {
                 resolvedProperties = defaultProperties != 0 ? new s_2() : properties;
                 resolvedModifier = defaultModifier != 0 ? v0.i_2.o : modifier;
                 if ((defaults & 8) != 0) {
-                    float defaultElevation = androidx.compose.material3.a_2.a;
                     composerImpl.Z(-331760525);
                     shapeWithDefault = l4_2.a(j0.d_2.b, composerImpl);
                     composerImpl.r(false);
@@ -354,22 +353,18 @@ public abstract class AlertDialogDefaults {
                     shapeWithDefault = shape;
                 }
                 if ((defaults & 0x10) != 0) {
-                    float defaultElevation = androidx.compose.material3.a_2.a;
                     composerImpl.Z(-285850401);
-                    float tokenValue = j0.d_2.a;
                     containerColor = androidx.compose.material3.c1_2.g(25, composerImpl);
                     composerImpl.r(false);
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
-                    float defaultElevation = androidx.compose.material3.a_2.a;
                     composerImpl.Z(1074292351);
                     iconContentColor = androidx.compose.material3.c1_2.g(j0.d_2.g, composerImpl);
                     composerImpl.r(false);
                     dirty &= ~0x70000;
                 }
                 if ((defaults & 0x40) != 0) {
-                    float defaultElevation = androidx.compose.material3.a_2.a;
                     composerImpl.Z(11981687);
                     titleContentColor = androidx.compose.material3.c1_2.g(j0.d_2.c, composerImpl);
                     composerImpl.r(false);
@@ -383,7 +378,6 @@ public abstract class AlertDialogDefaults {
                     tonalElevation = androidx.compose.material3.a_2.a;
                     dirty &= 0xf1ffffff;
                 }
-                Function2 noSlot = null;
                 resolvedSlot1 = defaultSlot1 != 0 ? null : slot1;
                 resolvedSlot2 = defaultSlot2 != 0 ? null : slot2;
                 resolvedSlot3 = defaultSlot3 != 0 ? null : slot3;
@@ -401,7 +395,7 @@ public abstract class AlertDialogDefaults {
                 resolvedSlot15 = defaultSlot15 != 0 ? null : slot15;
                 resolvedSlot16 = defaultSlot16 != 0 ? null : slot16;
                 resolvedSlot17 = defaultSlot17 != 0 ? null : resolvedSlot17;
-                resolvedSlot18 = defaultSlot18 == 0 ? slot18 : noSlot;
+                resolvedSlot18 = defaultSlot18 == 0 ? slot18 : null;
             }
             composerImpl.s();
             // The flags follow this call's argument order. dirty >> 3 & 0xe moves the
@@ -422,8 +416,7 @@ public abstract class AlertDialogDefaults {
         // changed and defaults masks, not the computed dirty masks.
         o1_2 scope = composerImpl.t();
         if (scope != null) {
-            AlertDialogRestart restart;
-            scope.d = restart = new AlertDialogRestart(resolvedProperties, onDismissRequest, resolvedModifier,
+            scope.d = new AlertDialogRestart(resolvedProperties, onDismissRequest, resolvedModifier,
                     resolvedShape, resolvedContainerColor, iconContentColor, titleContentColor, textContentColor,
                     tonalElevation, resolvedSlot1, resolvedSlot2, resolvedSlot3, resolvedSlot4, resolvedSlot5,
                     resolvedSlot6, resolvedSlot7, resolvedSlot8, resolvedSlot9, resolvedSlot10, resolvedSlot11,
@@ -482,7 +475,6 @@ public abstract class AlertDialogDefaults {
             dirty |= composerImpl.g(actionsLayout) ? 2048 : 1024;
         }
         o1_2 scope;
-        ContentLambda contentLambda;
         // 0x16db keeps bit 0 plus the low and high bit of the four groups, and 1170 (0x492)
         // requires all four to read "unchanged".
         if ((dirty & 0x16db) == 1170 && composerImpl.y()) {
@@ -507,12 +499,11 @@ public abstract class AlertDialogDefaults {
                 if (scope == null) {
                     return;
                 }
-                contentLambda = new ContentLambda(confirm, dismiss, neutral, actionsLayout, changed, defaults, 0);
-                scope.d = contentLambda;
+                scope.d = new ContentLambda(confirm, dismiss, neutral, actionsLayout, changed, defaults, 0);
                 return;
             }
 
-            v0.l_2 shape = v.o1_2.g(v0.i_2.o);
+            v0.l_2 fillWidthModifier = v.o1_2.g(v0.i_2.o);
             composerImpl.Z(733328855);
             v0.f_2 startAlignment = m1.i_2.E;
             g0 measurePolicy = v.s_2.c(startAlignment, false, composerImpl);
@@ -525,7 +516,7 @@ public abstract class AlertDialogDefaults {
             k2_2 viewConfiguration = (k2_2) composerImpl.k(localViewConfiguration);
             o1.i_2.h.getClass();
             o1.g_2 updateBlock = o1.h_2.b;
-            r0.b_2 materialized = androidx.compose.ui.layout.a_2.k(shape);
+            r0.b_2 materialized = androidx.compose.ui.layout.a_2.k(fillWidthModifier);
             // Every box needs composerImpl.a to be a k0.c_2. If it is not, i4.f_2.L0() is called,
             // and the throw null after it raises a NullPointerException should that call return.
             boolean applierIsNode = composerImpl.a instanceof k0.c_2;
@@ -637,7 +628,6 @@ public abstract class AlertDialogDefaults {
         if (scope == null) {
             return;
         }
-        contentLambda = new ContentLambda(confirm, dismiss, neutral, actionsLayout, changed, defaults, 1);
-        scope.d = contentLambda;
+        scope.d = new ContentLambda(confirm, dismiss, neutral, actionsLayout, changed, defaults, 1);
     }
 }

@@ -35,8 +35,7 @@ public final class ProvidedContent extends Lambda implements Function3 {
         final Composer composer = (Composer) second;
         final int bitsChanged = ((Number) third).intValue();
 
-        int changed;
-        changed = bitsChanged;
+        int changed = bitsChanged;
         // When no bit under mask 14 is set, 4 or 2 is added from g. For example, bitsChanged 0 can
         // become 4, and ScrollableContent later hands 4 & 14 = 4 to content.
         if ((bitsChanged & 14) == 0) {

@@ -123,12 +123,12 @@ public final class ScreenContent extends Lambda implements Function2 {
             // Width is bounded by DialogMinWidth and DialogMaxWidth, and DialogContentPadding is
             // then applied to that modifier.
             final Modifier modifier = SizeModifiers.sizeIn(ModifierCompanion.INSTANCE, AlertDialogDefaults.DialogMinWidth, 0.0f, AlertDialogDefaults.DialogMaxWidth, 0.0f, 10);
-            final Modifier scrollableModifier = RuntimeHelpers.applyModifier(modifier, AlertDialogDefaults.DialogContentPadding);
+            final Modifier dialogModifier = RuntimeHelpers.applyModifier(modifier, AlertDialogDefaults.DialogContentPadding);
             final Function2 title = this.title;
             final Function2 subtitle = this.subtitle;
             final Function2 icon = this.icon;
             final Function2 leadingContent = this.leadingContent;
-            final Function2 titleTrailing = this.headerContent;
+            final Function2 headerContent = this.headerContent;
             final Function2 trailingContent = this.trailingContent;
             final Function2 header = this.labelContent;
             final Function2 titleDetail = this.labelDetail;
@@ -140,17 +140,17 @@ public final class ScreenContent extends Lambda implements Function2 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // This is the outer box, aligned TopStart; its node is closed by the last endNode.
             composerImpl.startReplaceableGroup(733328855);
-            AlignmentValue alignModifier = AlignmentCompanion.TopStart;
-            MeasurePolicy boxMeasurePolicy = BoxLayouts.rememberBoxMeasurePolicy(alignModifier, false, composerImpl);
+            AlignmentValue topStart = AlignmentCompanion.TopStart;
+            MeasurePolicy boxMeasurePolicy = BoxLayouts.rememberBoxMeasurePolicy(topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            r2_2 compositionLocal = g1_2.e;
-            Density density = (Density) composerImpl.consume(compositionLocal);
-            r2_2 compositionLocal2 = g1_2.k;
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(compositionLocal2);
-            r2_2 compositionLocal3 = g1_2.p;
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(compositionLocal3);
+            r2_2 localDensity = g1_2.e;
+            Density density = (Density) composerImpl.consume(localDensity);
+            r2_2 localLayoutDirection = g1_2.k;
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+            r2_2 localViewConfiguration = g1_2.p;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             NodeFactory constructor = ComposeNodeSetters.Constructor;
-            ComposableLambda materializerOf = a_2.k(scrollableModifier);
+            ComposableLambda materializerOf = a_2.k(dialogModifier);
             // Checked once and reused for all three nodes. throw null raises NullPointerException
             // if composeError returns.
             boolean applierValid = composerImpl.applier instanceof Applier;
@@ -175,39 +175,37 @@ public final class ScreenContent extends Lambda implements Function2 {
                 // Remembers one int state starting at 0, with Empty marking the first composition.
                 // The group is closed right after, so this remember keeps its own group.
                 composerImpl.startReplaceableGroup(-492369756);
-                Object tag = composerImpl.rememberedValue();
-                a.a_2 key = ComposerConstants.Empty;
-                if (tag == key) {
-                    tag = RuntimeHelpers.mutableIntStateOf(0);
-                    composerImpl.updateRememberedValue(tag);
+                Object widthState = composerImpl.rememberedValue();
+                a.a_2 empty = ComposerConstants.Empty;
+                if (widthState == empty) {
+                    widthState = RuntimeHelpers.mutableIntStateOf(0);
+                    composerImpl.updateRememberedValue(widthState);
                 }
                 composerImpl.end(false);
-                MutableState measuredWidth = (MutableState) tag;
+                MutableState measuredWidth = (MutableState) widthState;
                 int widthPx = ((Number) measuredWidth.getValue()).intValue();
                 // Converts pixel width to dp; for example, 300 px at density 2.5 gives 120. While
                 // the state is still 0 the result is 0.
-                float widthDp = widthPx / ((Density) composerImpl.consume(compositionLocal)).getDensity();
-                AlignmentValue alignModifier3 = AlignmentCompanion.TopCenter;
-                AlignModifier layoutModifier = new AlignModifier(alignModifier3);
+                float widthDp = widthPx / ((Density) composerImpl.consume(localDensity)).getDensity();
+                AlignModifier layoutModifier = new AlignModifier(AlignmentCompanion.TopCenter);
                 // The lambda is rebuilt only when measuredWidth reports changed or nothing has
                 // been remembered yet.
                 composerImpl.startReplaceableGroup(1157296644);
-                boolean changed2 = composerImpl.changed(measuredWidth);
-                Object lambda = composerImpl.rememberedValue();
-                if (changed2 || lambda == key) {
-                    lambda = new StateLambda(3, measuredWidth);
-                    composerImpl.updateRememberedValue(lambda);
+                boolean widthStateChanged = composerImpl.changed(measuredWidth);
+                Object onSizeChanged = composerImpl.rememberedValue();
+                if (widthStateChanged || onSizeChanged == empty) {
+                    onSizeChanged = new StateLambda(3, measuredWidth);
+                    composerImpl.updateRememberedValue(onSizeChanged);
                 }
                 composerImpl.end(false);
 
-                Function1 fn = (Function1) lambda;
                 // The title box is aligned TopCenter and is closed by the first endNode after the
                 // title row.
-                Modifier alignedModifier = a_2.m(layoutModifier, fn);
-                MeasurePolicy titleMeasurePolicy = LayoutHelpers.rememberMeasurePolicy(composerImpl, 733328855, alignModifier, false, composerImpl, -1323940314);
-                Density titleDensity = (Density) composerImpl.consume(compositionLocal);
-                LayoutDirection titleLayoutDirection = (LayoutDirection) composerImpl.consume(compositionLocal2);
-                ViewConfiguration titleViewConfiguration = (ViewConfiguration) composerImpl.consume(compositionLocal3);
+                Modifier alignedModifier = a_2.m(layoutModifier, (Function1) onSizeChanged);
+                MeasurePolicy titleMeasurePolicy = LayoutHelpers.rememberMeasurePolicy(composerImpl, 733328855, topStart, false, composerImpl, -1323940314);
+                Density titleDensity = (Density) composerImpl.consume(localDensity);
+                LayoutDirection titleLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+                ViewConfiguration titleViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                 ComposableLambda titleMaterializerOf = a_2.k(alignedModifier);
                 if (!applierValid) {
                     RuntimeHelpers.composeError();
@@ -232,16 +230,16 @@ public final class ScreenContent extends Lambda implements Function2 {
                     ComposerUtils.endNode(composerImpl, false, true, false, false);
                     // The animated dp value is the last of the four padding values, so this
                     // spacing follows measuredWidth with animation.
-                    Modifier shadow = RuntimeHelpers.paddingLtrb(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, ((Dimens) q.AnimatedValue.animate(widthDp, null, composerImpl, 0, 14).getValue()).value, 7);
+                    Modifier columnModifier = RuntimeHelpers.paddingLtrb(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, ((Dimens) q.AnimatedValue.animate(widthDp, null, composerImpl, 0, 14).getValue()).value, 7);
                     composerImpl.startReplaceableGroup(-483455358);
                     // This column holds the four slot rows and is closed by the second-to-last
                     // endNode.
                     MeasurePolicy columnMeasurePolicy = ColumnLayouts.rememberColumnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    Density colorPrimary = (Density) composerImpl.consume(compositionLocal);
-                    LayoutDirection topDisplay = (LayoutDirection) composerImpl.consume(compositionLocal2);
-                    ViewConfiguration secondaryText = (ViewConfiguration) composerImpl.consume(compositionLocal3);
-                    ComposableLambda popupProperties = a_2.k(shadow);
+                    Density columnDensity = (Density) composerImpl.consume(localDensity);
+                    LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+                    ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+                    ComposableLambda columnMaterializerOf = a_2.k(columnModifier);
                     if (!applierValid) {
                         RuntimeHelpers.composeError();
                         throw null;
@@ -253,34 +251,32 @@ public final class ScreenContent extends Lambda implements Function2 {
                             composerImpl.useNode();
                         }
                         composerImpl.reusing = false;
-                        popupProperties.invoke(ComposerUtils.updateNodeAll(composerImpl, columnMeasurePolicy, ComposeNodeSetters.SetMeasurePolicy, composerImpl, colorPrimary,
-                                ComposeNodeSetters.SetDensity, composerImpl, topDisplay, ComposeNodeSetters.SetLayoutDirection, composerImpl, secondaryText,
+                        columnMaterializerOf.invoke(ComposerUtils.updateNodeAll(composerImpl, columnMeasurePolicy, ComposeNodeSetters.SetMeasurePolicy, composerImpl, columnDensity,
+                                ComposeNodeSetters.SetDensity, composerImpl, columnLayoutDirection, ComposeNodeSetters.SetLayoutDirection, composerImpl, columnViewConfiguration,
                                 ComposeNodeSetters.SetViewConfiguration, composerImpl), composerImpl, 0);
                         composerImpl.startReplaceableGroup(2058660585);
                         // Each row gets its own remembered CardContent with a distinct key and
                         // variant. The first row uses indicatorColor; the next two use labelColor.
                         final ComposableLambda builtinContentLambda = ComposeHelpers.rememberComposableLambda(composerImpl, -2102362104, new CardContent(this.indicatorColor, 0));
-                        final int derivedFlags = this.flags;
                         // Bits 28–30 of flags land in bits 1–3, bits 1–6 of selectedIndex move to
                         // bits 4–9, and 3072 is forced. For example, flags 805306368 with
                         // selectedIndex 6 gives 6 | 48 | 3072 = 3126.
-                        int headerFlags = (derivedFlags >> 27 & 14 | 3072);
+                        int headerFlags = (this.flags >> 27 & 14 | 3072);
                         int selectedFlags = this.selectedIndex;
                         int groupedFlags = headerFlags | (selectedFlags << 3) & 112 | (selectedFlags << 3) & 896;
-                        AlertDialogDefaults.DialogActions(leadingContent, titleTrailing, trailingContent, builtinContentLambda, composerImpl, groupedFlags, 0);
+                        AlertDialogDefaults.DialogActions(leadingContent, headerContent, trailingContent, builtinContentLambda, composerImpl, groupedFlags, 0);
                         final long textColor = this.labelColor;
                         final ComposableLambda alternateContentLambda = ComposeHelpers.rememberComposableLambda(composerImpl, 1126829247, new CardContent(textColor, 1));
-                        final int subtitleDerivedFlags = selectedFlags;
                         // Bits 7–15 of selectedIndex become bits 1–9, plus 3072. For example,
                         // selectedIndex 384 gives 6 | 3072 = 3078.
-                        final int subtitlePositionFlags = (subtitleDerivedFlags >> 6 & 14 | 3072 | subtitleDerivedFlags >> 6 & 112);
-                        final int subtitleColorFlags = subtitleDerivedFlags >> 6 & 896;
+                        final int subtitlePositionFlags = (selectedFlags >> 6 & 14 | 3072 | selectedFlags >> 6 & 112);
+                        final int subtitleColorFlags = selectedFlags >> 6 & 896;
                         AlertDialogDefaults.DialogActions(header, titleDetail, leadingAny, alternateContentLambda, composerImpl, (subtitleColorFlags | subtitlePositionFlags), 0);
                         final ComposableLambda secondaryLambda = ComposeHelpers.rememberComposableLambda(composerImpl, 719126720, new CardContent(textColor, 2));
                         // Same split one step further: bits 16–24 of selectedIndex become bits
                         // 1–9, plus 3072.
-                        final int secondaryFlags = (subtitleDerivedFlags >> 15 & 14 | 3072 | subtitleDerivedFlags >> 15 & 112);
-                        final int secondaryColorFlags = subtitleDerivedFlags >> 15 & 896;
+                        final int secondaryFlags = (selectedFlags >> 15 & 14 | 3072 | selectedFlags >> 15 & 112);
+                        final int secondaryColorFlags = selectedFlags >> 15 & 896;
                         AlertDialogDefaults.DialogActions(trailingAny, detailAny, last, secondaryLambda, composerImpl, (secondaryColorFlags | secondaryFlags), 0);
                         Function2 errorContent = this.errorContent;
                         Function2 errorDetail = this.errorDetail;
@@ -300,10 +296,9 @@ public final class ScreenContent extends Lambda implements Function2 {
                         if (!hasErrorContent) {
                             errorHelp = this.fallbackHelp;
                         }
-                        final long errorPrimaryColor = this.errorColor;
                         // hasErrorContent becomes ScrollableContent's reversed flag, so error
                         // slots get TitleShape and fallback slots get IconShape.
-                        ComposableLambda errorContentLambda = ComposeHelpers.rememberComposableLambda(composerImpl, 311424193, new ProvidedContent(errorPrimaryColor, hasErrorContent));
+                        ComposableLambda errorContentLambda = ComposeHelpers.rememberComposableLambda(composerImpl, 311424193, new ProvidedContent(this.errorColor, hasErrorContent));
                         // This row passes the fixed flags 3072 and no caller bits.
                         AlertDialogDefaults.DialogActions(errorContent, errorDetail, errorHelp, errorContentLambda, composerImpl, 3072, 0);
                         // Closes the column, and the next call closes the outer box. The title box

@@ -18,7 +18,6 @@ import i4.RuntimeHelpers;
 import k0.Applier;
 import k0.Composer;
 import k0.ComposerImpl;
-import k0.r2_2;
 
 import app.ui.helpers.ComposeHelpers;
 
@@ -74,46 +73,45 @@ public final class ScrollableContent extends Lambda implements Function2 {
                 // When reversed is true this uses TitleShape, otherwise IconShape. ProvidedContent
                 // sets reversed from whether any error slot was given.
                 Modifier modifier = RuntimeHelpers.applyModifier(((ScrollStateOwnerImpl) state).asState(false), reversed ? AlertDialogDefaults.TitleShape : AlertDialogDefaults.IconShape);
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                composerImpl2.startReplaceableGroup(733328855);
-                MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(AlignmentCompanion.TopStart, false, composerImpl2);
-                composerImpl2.startReplaceableGroup(-1323940314);
-                Density density = (Density) composerImpl2.consume(g1_2.e);
-                LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.consume(g1_2.k);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl2.consume(g1_2.p);
-                NodeFactory constructor2 = ComposeNodeSetters.Constructor;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(733328855);
+                MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(AlignmentCompanion.TopStart, false, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                Density density = (Density) composerImpl.consume(g1_2.e);
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(g1_2.k);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(g1_2.p);
+                NodeFactory constructor = ComposeNodeSetters.Constructor;
                 ComposableLambda materializerOf = a_2.k(modifier);
                 // throw null raises NullPointerException if composeError returns, so no node is
                 // started unless the applier is an Applier.
-                if (!(composerImpl2.applier instanceof Applier)) {
+                if (!(composerImpl.applier instanceof Applier)) {
                     RuntimeHelpers.composeError();
                     throw null;
                 }
-                composerImpl2.startNode();
+                composerImpl.startNode();
                 // A new node is created on first insertion; on recomposition the existing node is
                 // reused.
-                if (composerImpl2.inserting) {
-                    composerImpl2.createNode(constructor2);
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl2.useNode();
+                    composerImpl.useNode();
                 }
-                composerImpl2.reusing = false;
+                composerImpl.reusing = false;
                 // Node properties are set before materializerOf runs, and materializerOf receives
                 // the node updated with the view configuration.
-                RuntimeHelpers.setNodeProperty(composerImpl2, measurePolicy, ComposeNodeSetters.SetMeasurePolicy);
-                RuntimeHelpers.setNodeProperty(composerImpl2, density, ComposeNodeSetters.SetDensity);
-                RuntimeHelpers.setNodeProperty(composerImpl2, layoutDirection, ComposeNodeSetters.SetLayoutDirection);
-                materializerOf.invoke(ComposerUtils.updateNode(composerImpl2, viewConfiguration, ComposeNodeSetters.SetViewConfiguration, composerImpl2), composerImpl2, 0);
-                composerImpl2.startReplaceableGroup(2058660585);
-                composerImpl2.startReplaceableGroup(-1497081493);
-                Function2 function2 = content;
+                RuntimeHelpers.setNodeProperty(composerImpl, measurePolicy, ComposeNodeSetters.SetMeasurePolicy);
+                RuntimeHelpers.setNodeProperty(composerImpl, density, ComposeNodeSetters.SetDensity);
+                RuntimeHelpers.setNodeProperty(composerImpl, layoutDirection, ComposeNodeSetters.SetLayoutDirection);
+                materializerOf.invoke(ComposerUtils.updateNode(composerImpl, viewConfiguration, ComposeNodeSetters.SetViewConfiguration, composerImpl), composerImpl, 0);
+                composerImpl.startReplaceableGroup(2058660585);
+                composerImpl.startReplaceableGroup(-1497081493);
                 // A null content leaves the box empty, but the node and its groups are still
                 // emitted and closed.
-                if (function2 != null) {
-                    function2.invoke(composerImpl2, changed & 14);
+                if (content != null) {
+                    content.invoke(composerImpl, changed & 14);
                 }
-                ComposerUtils.endNode(composerImpl2, false, false, true, false);
-                composerImpl2.end(false);
+                ComposerUtils.endNode(composerImpl, false, false, true, false);
+                composerImpl.end(false);
                 return;
             }
             default -> {
@@ -124,10 +122,9 @@ public final class ScrollableContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                r2_2 compositionLocal = s6_2.a;
                 // The variant-0 copy receives this instance's state, reversed, content and changed
                 // unchanged.
-                o6_2.a(((r6_2) ((ComposerImpl) composer).consume(compositionLocal)).k, ComposeHelpers.rememberComposableLambda(composer, 1762746866, new ScrollableContent(state, reversed, this.content, this.changed, 0)), composer, 48);
+                o6_2.a(((r6_2) ((ComposerImpl) composer).consume(s6_2.a)).k, ComposeHelpers.rememberComposableLambda(composer, 1762746866, new ScrollableContent(state, reversed, this.content, this.changed, 0)), composer, 48);
                 return;
             }
         }
