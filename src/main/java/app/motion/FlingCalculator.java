@@ -7,8 +7,8 @@ public final class FlingCalculator {
     public final Object density;
     public final float physicalCoefficient;
 
-    public FlingCalculator(String str, float magnitude, float physicalCoefficient) {
-        this.density = str;
+    public FlingCalculator(String density, float magnitude, float physicalCoefficient) {
+        this.density = density;
         this.physicalCoefficient = physicalCoefficient;
         this.magnitude = magnitude;
     }
@@ -22,7 +22,6 @@ public final class FlingCalculator {
     }
 
     public final double computeDeceleration(float velocity) {
-        float[] table = SplineEasing.splineTable;
         float coefficient = this.magnitude * this.physicalCoefficient;
         // The sign of velocity is dropped. Velocity 0 gives log 0, which is negative infinity, so
         // distance and duration both come out 0.
@@ -33,7 +32,6 @@ public final class FlingCalculator {
         this.magnitude = magnitude;
         this.density = densityProvider;
         float density = densityProvider.getDensity();
-        float rate = FlingConstants.decelerationRate;
         // For example, density 2.0 gives about 103,780.
         this.physicalCoefficient = density * 386.0878f * 160.0f * 0.84f;
     }

@@ -68,7 +68,7 @@ public abstract class SplineEasing {
     }
 
     public static FlingResult computeFlingResult(float time) {
-        float linearInterpolate;
+        float distanceCoefficient;
         float velocityCoefficient;
         // Times of 1.0 or more take the else branch, giving full distance and zero velocity.
         // Truncation means time 0.253 uses the segment from 25 to 26.
@@ -80,12 +80,12 @@ public abstract class SplineEasing {
             int nextIndex = index + 1;
             // This is the rise over a 0.01 step, and it also serves as the velocity coefficient.
             float slope = (table[nextIndex] - startValue) / ((nextIndex / 100.0f) - start);
-            linearInterpolate = MathHelpers.linearInterpolate(time, start, slope, startValue);
+            distanceCoefficient = MathHelpers.linearInterpolate(time, start, slope, startValue);
             velocityCoefficient = slope;
         } else {
-            linearInterpolate = 1.0f;
+            distanceCoefficient = 1.0f;
             velocityCoefficient = 0.0f;
         }
-        return new FlingResult(linearInterpolate, velocityCoefficient);
+        return new FlingResult(distanceCoefficient, velocityCoefficient);
     }
 }

@@ -14,7 +14,7 @@ public final class UnboxBoolean extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        return Boolean.valueOf(((Boolean) obj).booleanValue());
+    public final Object invoke(Object value) {
+        return Boolean.valueOf(((Boolean) value).booleanValue());
     }
 }

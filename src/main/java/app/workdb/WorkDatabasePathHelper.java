@@ -6,10 +6,10 @@ public abstract class WorkDatabasePathHelper {
 
     static {
         // SQLite companion-file suffixes, each appended to a database file name.
-        String[] strArr = new String[3];
-        strArr[0] = "-journal";
-        strArr[1] = "-shm";
-        strArr[2] = "-wal";
-        SIDECAR_SUFFIXES = strArr;
+        String[] suffixes = new String[3];
+        suffixes[0] = "-journal";
+        suffixes[1] = "-shm";
+        suffixes[2] = "-wal";
+        SIDECAR_SUFFIXES = suffixes;
     }
 }

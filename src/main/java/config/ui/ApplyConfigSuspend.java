@@ -17,7 +17,7 @@ public final class ApplyConfigSuspend extends SuspendLambda implements Function2
     }
 
     @Override
-    public Object invokeSuspend(Object object) {
+    public Object invokeSuspend(Object result) {
         // The id is appended as decimal, so id 42 gives "config/apply?id=42"; the argument to invokeSuspend is
         // ignored.
         l3.q_2.l(this.store.client, "config/apply?id=" + this.configEntity.id);

@@ -9,7 +9,6 @@ public final class ClearAllData extends Action {
     public static final ClearAllData INSTANCE;
 
     static {
-        ClearAllData instance = new ClearAllData();
-        INSTANCE = instance;
+        INSTANCE = new ClearAllData();
     }
 }

@@ -14,19 +14,18 @@ public final class FloatStateLambda extends Lambda implements Function0 {
     }
 
     public Float readFloat(){
-        float val =0.0F;
+        float value =0.0F;
         switch (variant){
             // stateHolder must be a g5.i_2 holding a Number, or this throws ClassCastException;
             // both branches read the same way.
-            case 0 -> val=((Number)((g5.i_2)this.stateHolder).getValue()).floatValue();
-            default -> val=((Number)((g5.i_2)this.stateHolder).getValue()).floatValue();
+            case 0 -> value=((Number)((g5.i_2)this.stateHolder).getValue()).floatValue();
+            default -> value=((Number)((g5.i_2)this.stateHolder).getValue()).floatValue();
         }
-        return val;
+        return value;
     }
 
     @Override
     public Object invoke() {
-        Object result1= readFloat();
-        return result1;
+        return readFloat();
     }
 }

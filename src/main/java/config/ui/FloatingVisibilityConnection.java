@@ -13,8 +13,7 @@ public final class FloatingVisibilityConnection implements i1.a_2 {
         // Values within one unit either way, including exactly 1 or -1, leave the state untouched.
         if (Math.abs(dy) > 1.0F) {
             // Only magnitudes above 1 reach here, so dy is never 0 and >= behaves like >.
-            Boolean visible = dy >= 0.0F;
-            showFloatingState.setValue(visible);
+            showFloatingState.setValue(dy >= 0.0F);
         }
         return z0.c_2.b;
     }
@@ -31,8 +30,7 @@ public final class FloatingVisibilityConnection implements i1.a_2 {
 
     @Override
     public Object i(long consumed, long available, kotlin.coroutines.Continuation completion) {
-        g2.m_2 velocity = new g2.m_2(g2.m_2.b);
-        return velocity;
+        return new g2.m_2(g2.m_2.b);
     }
 
 }

@@ -21,19 +21,18 @@ public final class ListMapLambda extends Lambda implements Function1 {
     }
 
     public Object mapAt(int index){
-        Object obj = null;
+        Object mapped = null;
         switch (variant){
             // index must lie within items, or get throws; the variant does not change the result.
-            case 0 -> obj=this.mapper.invoke(this.items.get(index));
-            default -> obj=this.mapper.invoke(this.items.get(index));
+            case 0 -> mapped=this.mapper.invoke(this.items.get(index));
+            default -> mapped=this.mapper.invoke(this.items.get(index));
         }
-        return obj;
+        return mapped;
     }
 
     @Override
     public Object invoke(Object index) {
-        Object result1= mapAt(((Number)index).intValue());
-        return result1;
+        return mapAt(((Number) index).intValue());
     }
 
 

@@ -15,8 +15,8 @@ public final class HomeCardItem {
     public final String label;
     public final Function0 onClick;
 
-    public HomeCardItem(String str, Function0 onClick) {
-        this.label = str;
+    public HomeCardItem(String label, Function0 onClick) {
+        this.label = label;
         this.content = null;
         this.onClick = onClick;
     }
@@ -37,15 +37,15 @@ public final class HomeCardItem {
 
     public int hashCode() {
         e1.e_2 iconValue = this.icon;
-        int i = 0;
+        int onClickHash = 0;
         // A null icon, content or onClick contributes 0. The fields feed in the order icon, label,
         // content, onClick, the same fields that equals compares.
         int hashCode = (q_2.o(this.label, (iconValue == null ? 0 : iconValue.hashCode()) * 31, 31) + (this.content == null ? 0 : this.content.hashCode())) * 31;
-        Object obj = this.onClick;
-        if (obj != null) {
-            i = obj.hashCode();
+        Object onClickValue = this.onClick;
+        if (onClickValue != null) {
+            onClickHash = onClickValue.hashCode();
         }
-        return hashCode + i;
+        return hashCode + onClickHash;
     }
 
     public String toString() {

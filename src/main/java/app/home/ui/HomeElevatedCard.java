@@ -47,24 +47,24 @@ public final class HomeElevatedCard extends Lambda implements Function3 {
     public final Function2 trailingContent;
 
     /**
-     * Parameter i is stored as flags. Shifted slices of flags are passed down to the supporting
+     * Parameter flags is stored as flags. Shifted slices of flags are passed down to the supporting
      * and trailing slots.
      */
-    public HomeElevatedCard(Function0 onClick, Function2 leadingContent, Function2 headlineContent, Function2 supportingContent, Function2 trailingContent, int i) {
+    public HomeElevatedCard(Function0 onClick, Function2 leadingContent, Function2 headlineContent, Function2 supportingContent, Function2 trailingContent, int flags) {
         super(3);
         this.onClick = onClick;
         this.leadingContent = leadingContent;
         this.headlineContent = headlineContent;
         this.supportingContent = supportingContent;
         this.trailingContent = trailingContent;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        z_2 cardScope = (z_2) obj;
-        k0.i_2 composer = (k0.i_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        z_2 cardScope = (z_2) scopeArg;
+        k0.i_2 composer = (k0.i_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
         x_2 skippingComposer;
         // With changed 16, 16 & 0x51 == 16, so the body is skipped when y() is true. With 17 the
@@ -78,7 +78,6 @@ public final class HomeElevatedCard extends Lambda implements Function3 {
             // The boolean is false exactly when onClick is null. NoOpAction takes the place of the
             // null action, so an action is always passed.
             l_2 cardModifier = i4.f_2.Y0(g8.h_2.G(fillWidth, onClick != null, onClick == null ? NoOpAction.INSTANCE : onClick, 6), 0.0F, 24, 1);
-            v.f_2 topArrangement = v.l_2.a;
             v.h_2 spacing = v.l_2.g(4);
             x_2 composerImpl = (x_2) composer;
             composerImpl.Z(-483455358);

@@ -47,9 +47,9 @@ public final class HomeSectionContent extends Lambda implements Function2 {
      */
     public final int index;
 
-    public HomeSectionContent(int i) {
+    public HomeSectionContent(int index) {
         super(2);
-        this.index = i;
+        this.index = index;
     }
 
     @Override
