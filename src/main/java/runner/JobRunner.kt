@@ -27,7 +27,7 @@ abstract class JobRunner(private val userAction: Int) : KoinComponent {
             (if (config.allowTestOnly) PackageManager.INSTALL_ALLOW_TEST else 0) or
             (if (config.allowDowngrade) PackageManager.INSTALL_REQUEST_DOWNGRADE else 0) or
             (if (config.forAllUser) PackageManager.INSTALL_ALL_USERS else 0)
-        if (Build.VERSION.SDK_INT >= 31) params.setRequireUserAction(userAction)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) params.setRequireUserAction(userAction)
         val id = installer.createSession(params)
         installer.openSession(id).use { session ->
             items.forEach { item ->

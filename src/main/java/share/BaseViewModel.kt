@@ -4,9 +4,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import screen.Args
 
-/** A view model run in [handle]: [start] sets it going over the actions its start emits. */
-abstract class BaseViewModel(handle: CoroutineScope, @Suppress("UNUSED_PARAMETER") args: Args) {
-    val viewModelScope: CoroutineScope = handle
+/** A view model run in [scope]: [start] sets it going over the actions its start emits. */
+abstract class BaseViewModel(scope: CoroutineScope, @Suppress("UNUSED_PARAMETER") args: Args) {
+    val viewModelScope: CoroutineScope = scope
 
     /** The last action is kept for a collector that starts after it was emitted. */
     val actions = MutableSharedFlow<ShareAction>(replay = 1)

@@ -3,6 +3,7 @@ package share
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
 import android.os.ParcelFileDescriptor
@@ -43,9 +44,9 @@ import screen.Args
 import util.closeQuietly
 
 class SharedFilesViewModel(
-    handle: CoroutineScope,
+    scope: CoroutineScope,
     args: Args,
-) : BaseViewModel(handle, args), KoinComponent {
+) : BaseViewModel(scope, args), KoinComponent {
     private val state = args as InstallJobState
     private var job: Job? = null
     private val tempFiles = ArrayList<ParcelFileDescriptor>()
@@ -104,14 +105,14 @@ class SharedFilesViewModel(
         state.events.emit(LoadEvent.Processing)
 
         try {
-            val users = state.items().filter { it.selected }.map {
+            val requests = state.items().filter { it.selected }.map {
                 ItemRequest(
                     name = it.item.name,
                     srcPath = it.item.path(),
-                    type = when (val v = it.item) {
-                        is DirItem -> v.type
-                        is DocumentItem -> v.type
-                        is ArchiveItem -> v.type
+                    type = when (val item = it.item) {
+                        is DirItem -> item.type
+                        is DocumentItem -> item.type
+                        is ArchiveItem -> item.type
                     },
                 )
             }
@@ -129,7 +130,7 @@ class SharedFilesViewModel(
                 4 -> SystemJobRunner
                 else -> DefaultJobRunner
             }
-            runner.execute(state.installMode, users, jobRequest)
+            runner.execute(state.installMode, requests, jobRequest)
         } catch (throwable: Throwable) {
             state.error = throwable
             state.events.emit(LoadEvent.ProcessFailed)
@@ -141,7 +142,7 @@ class SharedFilesViewModel(
     private suspend fun loadSharedFiles(activity: Activity) {
         state.events.emit(LoadEvent.Started)
         try {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 flow<Unit> { ComposeHelpers.awaitStart(activity) }.collect()
             }
             state.installMode = resolveReferrer(activity)
@@ -172,7 +173,7 @@ class SharedFilesViewModel(
         // package that the system recorded for the launch.
         activity.intent?.run { removeExtra(Intent.EXTRA_REFERRER); removeExtra(Intent.EXTRA_REFERRER_NAME) }
         val pkg = activity.callingPackage
-            ?: if (Build.VERSION.SDK_INT >= 22) activity.referrer?.host
+            ?: if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) activity.referrer?.host
             else null
 
         val authorized = authorizedPackages.resolve(pkg)
@@ -197,7 +198,7 @@ class SharedFilesViewModel(
         // falls back to the intent data URI.
         val uris: List<Uri> = when (action) {
             Intent.ACTION_SEND -> {
-                val uri: Uri? = if (Build.VERSION.SDK_INT >= 33)
+                val uri: Uri? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
                     intent.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)
                 else
                     intent.getParcelableExtra(Intent.EXTRA_STREAM)
@@ -206,7 +207,7 @@ class SharedFilesViewModel(
             }
 
             Intent.ACTION_SEND_MULTIPLE -> {
-                val list: ArrayList<Uri>? = if (Build.VERSION.SDK_INT >= 33)
+                val list: ArrayList<Uri>? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
                     intent.getParcelableArrayListExtra(Intent.EXTRA_STREAM, Uri::class.java)
                 else
                     intent.getParcelableArrayListExtra(Intent.EXTRA_STREAM)
@@ -241,7 +242,7 @@ class SharedFilesViewModel(
 
     private fun isAppPrivatePath(context: Context, path: String): Boolean {
         val dirs = mutableListOf(context.applicationInfo.dataDir)
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             dirs.add(context.createDeviceProtectedStorageContext().dataDir.absolutePath)
         }
         // Canonical paths resolve symlinks and "..", so a link into the data dir is still caught.
@@ -257,7 +258,7 @@ class SharedFilesViewModel(
     private fun openUri(activity: Activity, uri: Uri, retries: Int = 3): List<Item> {
         // A non-zero result is not PERMISSION_GRANTED. This retries up to 3 times, 50 ms apart, so
         // it blocks for at most 150 ms, then opens the URI regardless.
-        if (activity.checkCallingOrSelfUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0
+        if (activity.checkCallingOrSelfUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION) != PackageManager.PERMISSION_GRANTED
             && retries > 0) {
             Thread.sleep(50)
             return openUri(activity, uri, retries - 1)

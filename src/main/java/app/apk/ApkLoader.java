@@ -36,7 +36,7 @@ import org.koin.core.context.GlobalContext;
 
 public final class ApkLoader implements ItemLoader, KoinComponent {
     public static final ApkLoader instance = new ApkLoader();
-    public static final Json json = (Json) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(Json.class), null, null);
+    public static final Json json = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(Json.class), null, null);
 
     /**
      * Turns one archive entry path into at most one item, chosen by extension. An .apk named base
@@ -95,7 +95,6 @@ public final class ApkLoader implements ItemLoader, KoinComponent {
                     } else {
                         if (!Intrinsics.areEqual(kotlin.io.FilesKt.getExtension(file), "dm")) {
                             if (Intrinsics.areEqual(nextEntry.getName(), "info.json")) {
-                                Json json = ApkLoader.json;
                                 // The manifest is parsed directly from the stream while it is
                                 // positioned at this entry.
                                 manifest = kotlinx.serialization.json.JvmStreamsKt.decodeFromStream(json, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(Manifest.Companion.serializer()), stream);
@@ -111,13 +110,13 @@ public final class ApkLoader implements ItemLoader, KoinComponent {
                     names.add(name);
                 }
             }
-        } catch (Throwable e1) {
+        } catch (Throwable e) {
             // The failure is rethrown after the stream and the error are passed to closeFinally. The
             // normal path passes null instead.
             try {
-                throw e1;
+                throw e;
             } finally {
-                kotlin.io.CloseableKt.closeFinally(stream, e1);
+                kotlin.io.CloseableKt.closeFinally(stream, e);
             }
         }
         kotlin.io.CloseableKt.closeFinally(stream, null);
@@ -140,19 +139,17 @@ public final class ApkLoader implements ItemLoader, KoinComponent {
      * throws.
      */
     @Override
-    public final Object load(AuthorizedPackage authorizedPackage, List list, LoadCallback callback,
+    public final Object load(AuthorizedPackage authorizedPackage, List sources, LoadCallback callback,
             kotlin.coroutines.Continuation continuation) throws ErrnoException, IOException, IllegalAccessException {
         ArrayList items = new ArrayList<>();
-        for (ApkSource source : (List<ApkSource>) list) {
+        for (ApkSource source : (List<ApkSource>) sources) {
             ApkLoader loader = ApkLoader.instance;
             ArrayList sourceItems;
             if (source instanceof FileSource) {
                 FileSource fileSource = (FileSource) source;
                 sourceItems = new ArrayList<>();
-                String path = fileSource.path;
-                ZipFile file = new ZipFile(path);
+                ZipFile file = new ZipFile(fileSource.path);
                 try {
-                    Json json = ApkLoader.json;
                     // info.json is looked up by name and required here. icon.png is optional, and
                     // without it the drawable stays null.
                     InputStream inputStream = file.getInputStream(file.getEntry("info.json"));
@@ -167,20 +164,18 @@ public final class ApkLoader implements ItemLoader, KoinComponent {
                         ZipEntry entry = (ZipEntry) entries.nextElement();
                         if (!entry.isDirectory()) {
                             String name = entry.getName();
-                            String entryName = entry.getName();
-                            String filePath = fileSource.path;
                             // Each entry gets its own FileSource built from the path, not the
                             // source that was passed in.
-                            FileSource parent = new FileSource(filePath);
+                            FileSource parent = new FileSource(fileSource.path);
                             sourceItems.addAll(collectItems(manifest, drawable, name,
-                                    new ZipFileEntrySource(entryName, parent)));
+                                    new ZipFileEntrySource(name, parent)));
                         }
                     }
-                } catch (Throwable e1) {
+                } catch (Throwable e) {
                     try {
-                        throw e1;
+                        throw e;
                     } finally {
-                        kotlin.io.CloseableKt.closeFinally(file, e1);
+                        kotlin.io.CloseableKt.closeFinally(file, e);
                     }
                 }
                 kotlin.io.CloseableKt.closeFinally(file, null);

@@ -84,8 +84,7 @@ public final class Manifest {
             return false;
         }
         Manifest other = (Manifest) o;
-        String otherPackageName = other.packageName;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.packageName, otherPackageName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.packageName, other.packageName)) {
             return false;
         }
         if (!kotlin.jvm.internal.Intrinsics.areEqual(versionCodeStr, other.versionCodeStr)) {

@@ -14,8 +14,8 @@ import com.quararex.installer.IPrivilegedService;
 public final class AppProcessServiceProxy implements IAppProcessService {
     private final IBinder remote;
 
-    public AppProcessServiceProxy(IBinder remote2) {
-        this.remote = remote2;
+    public AppProcessServiceProxy(IBinder remote) {
+        this.remote = remote;
     }
 
     @Override

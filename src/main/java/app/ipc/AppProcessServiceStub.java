@@ -35,13 +35,13 @@ public abstract class AppProcessServiceStub extends Binder implements IAppProces
             reply.writeNoException();
             // A null service is sent as a null binder, and the proxy's asInterface turns it back
             // into null.
-            IBinder iBinder = null;
+            IBinder binder = null;
             if (_result != null) {
-                iBinder = _result.asBinder();
+                binder = _result.asBinder();
             }
-            reply.writeStrongBinder(iBinder);
+            reply.writeStrongBinder(binder);
             return true;
-        } else if (code != 1598968902) {
+        } else if (code != IBinder.INTERFACE_TRANSACTION) {
             return super.onTransact(code, data, reply, flags);
         } else {
             reply.writeString("com.quararex.installer.IAppProcessService");

@@ -11,8 +11,8 @@ import com.quararex.installer.IPrivilegedService;
 public final class DhizukuUserServiceProxy implements IDhizukuUserService {
     private final IBinder remote;
 
-    public DhizukuUserServiceProxy(IBinder remote2) {
-        this.remote = remote2;
+    public DhizukuUserServiceProxy(IBinder remote) {
+        this.remote = remote;
     }
 
     @Override
@@ -36,9 +36,9 @@ public final class DhizukuUserServiceProxy implements IDhizukuUserService {
             if (_sub != null) {
                 // A binder living in this process yields its local object directly; otherwise
                 // calls go through a proxy.
-                IInterface _sub2 = _sub.queryLocalInterface("com.quararex.installer.IPrivilegedService");
-                if (_sub2 instanceof IPrivilegedService) {
-                    _result = (IPrivilegedService) _sub2;
+                IInterface local = _sub.queryLocalInterface("com.quararex.installer.IPrivilegedService");
+                if (local instanceof IPrivilegedService) {
+                    _result = (IPrivilegedService) local;
                 } else {
                     _result = new PrivilegedServiceProxy(_sub);
                 }

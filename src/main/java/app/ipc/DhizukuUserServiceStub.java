@@ -28,13 +28,13 @@ public abstract class DhizukuUserServiceStub extends Binder implements IDhizukuU
             IInterface _result = getPrivilegedService();
             reply.writeNoException();
             // A null result is written as a null binder, which the proxy maps back to null.
-            IBinder iBinder = null;
+            IBinder binder = null;
             if (_result != null) {
-                iBinder = _result.asBinder();
+                binder = _result.asBinder();
             }
-            reply.writeStrongBinder(iBinder);
+            reply.writeStrongBinder(binder);
             return true;
-        } else if (code != 1598968902) {
+        } else if (code != IBinder.INTERFACE_TRANSACTION) {
             return super.onTransact(code, data, reply, flags);
         } else {
             reply.writeString("com.quararex.installer.IDhizukuUserService");

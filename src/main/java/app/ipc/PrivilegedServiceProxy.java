@@ -9,8 +9,8 @@ import com.quararex.installer.IPrivilegedService;
 public final class PrivilegedServiceProxy implements IPrivilegedService {
     private final IBinder remote;
 
-    public PrivilegedServiceProxy(IBinder remote2) {
-        this.remote = remote2;
+    public PrivilegedServiceProxy(IBinder remote) {
+        this.remote = remote;
     }
 
     @Override

@@ -47,7 +47,7 @@ public abstract class PrivilegedServiceStub extends Binder implements IPrivilege
             // the boolean, matching the order the proxy writes them.
             setDefaultInstaller(data.readInt() != 0 ? ComponentName.CREATOR.createFromParcel(data) : null,
                     data.readInt() != 0);
-        } else if (code != 1598968902) {
+        } else if (code != IBinder.INTERFACE_TRANSACTION) {
             return super.onTransact(code, data, reply, flags);
         } else {
             reply.writeString("com.quararex.installer.IPrivilegedService");

@@ -11,8 +11,8 @@ import com.quararex.installer.IShizukuUserService;
 public final class ShizukuUserServiceProxy implements IShizukuUserService {
     private final IBinder remote;
 
-    public ShizukuUserServiceProxy(IBinder remote2) {
-        this.remote = remote2;
+    public ShizukuUserServiceProxy(IBinder remote) {
+        this.remote = remote;
     }
 
     @Override
@@ -58,9 +58,9 @@ public final class ShizukuUserServiceProxy implements IShizukuUserService {
             if (_sub != null) {
                 // A binder from this process returns its local object; a remote one is wrapped in
                 // a proxy.
-                IInterface _sub2 = _sub.queryLocalInterface("com.quararex.installer.IPrivilegedService");
-                if (_sub2 instanceof IPrivilegedService) {
-                    _result = (IPrivilegedService) _sub2;
+                IInterface local = _sub.queryLocalInterface("com.quararex.installer.IPrivilegedService");
+                if (local instanceof IPrivilegedService) {
+                    _result = (IPrivilegedService) local;
                 } else {
                     _result = new PrivilegedServiceProxy(_sub);
                 }

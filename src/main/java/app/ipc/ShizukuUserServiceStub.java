@@ -27,11 +27,11 @@ public abstract class ShizukuUserServiceStub extends Binder implements IShizukuU
             data.enforceInterface("com.quararex.installer.IShizukuUserService");
             IInterface _result = getPrivilegedService();
             reply.writeNoException();
-            IBinder iBinder = null;
+            IBinder binder = null;
             if (_result != null) {
-                iBinder = _result.asBinder();
+                binder = _result.asBinder();
             }
-            reply.writeStrongBinder(iBinder);
+            reply.writeStrongBinder(binder);
             return true;
         } else if (code == 16777115) {
             // destroy runs only after the interface token check passes.
@@ -39,7 +39,7 @@ public abstract class ShizukuUserServiceStub extends Binder implements IShizukuU
             destroy();
             reply.writeNoException();
             return true;
-        } else if (code != 1598968902) {
+        } else if (code != IBinder.INTERFACE_TRANSACTION) {
             return super.onTransact(code, data, reply, flags);
         } else {
             reply.writeString("com.quararex.installer.IShizukuUserService");

@@ -52,7 +52,7 @@ public final class AuthorizationQuery implements Callable {
             case 1:
                 return query();
             default: {
-                SqlDatabase database = (SqlDatabase) this.source.database;
+                SqlDatabase database = this.source.database;
                 CancelSignal signal = this.signal;
                 // The cursor must be closed and the signal released on every path, including a
                 // read that throws, so both happen in the finally block below.
@@ -162,10 +162,10 @@ public final class AuthorizationQuery implements Callable {
     public final ArrayList query() {
         switch (kind) {
             case 0: {
-                SqlDatabase database = (SqlDatabase) this.source.database;
+                SqlDatabase database = this.source.database;
                 CancelSignal signal = this.signal;
                 Cursor cursor = QueryUtils.query(database, signal);
-                ArrayList arrayList;
+                ArrayList packages;
                 try {
                     int idColumn = CursorUtils.columnIndex(cursor, "id");
                     int nameColumn = CursorUtils.columnIndex(cursor, "name");
@@ -182,7 +182,7 @@ public final class AuthorizationQuery implements Callable {
                     int modifiedAtColumn = CursorUtils.columnIndex(cursor, "modified_at");
                     // The list is sized from the row count so adding rows never grows it; for
                     // example, 12 rows give an initial capacity of 12.
-                    arrayList = new ArrayList(cursor.getCount());
+                    packages = new ArrayList(cursor.getCount());
                     // A fresh cursor sits before the first row, so moveToNext() visits every row
                     // starting with the first.
                     while (cursor.moveToNext()) {
@@ -232,7 +232,7 @@ public final class AuthorizationQuery implements Callable {
                         boolean autoDelete = cursor.getInt(autoDeleteColumn) != 0;
                         long createdAt = cursor.getLong(createdAtColumn);
                         long modifiedAt = cursor.getLong(modifiedAtColumn);
-                        arrayList.add(new AuthorizedPackage(id, name, description, authorizer, customizeAuthorizer, installMode, installer, forAllUser, allowTestOnly, allowDowngrade, autoDelete, createdAt, modifiedAt));
+                        packages.add(new AuthorizedPackage(id, name, description, authorizer, customizeAuthorizer, installMode, installer, forAllUser, allowTestOnly, allowDowngrade, autoDelete, createdAt, modifiedAt));
                     }
                 } finally {
                     // The cursor is closed before the signal is released, so the signal is freed
@@ -240,13 +240,13 @@ public final class AuthorizationQuery implements Callable {
                     cursor.close();
                     signal.release();
                 }
-                return arrayList;
+                return packages;
             }
             default: {
-                SqlDatabase database = (SqlDatabase) this.source.database;
+                SqlDatabase database = this.source.database;
                 CancelSignal signal = this.signal;
                 Cursor cursor = QueryUtils.query(database, signal);
-                ArrayList arrayList;
+                ArrayList packages;
                 try {
                     int idColumn = CursorUtils.columnIndex(cursor, "id");
                     int nameColumn = CursorUtils.columnIndex(cursor, "name");
@@ -262,7 +262,7 @@ public final class AuthorizationQuery implements Callable {
                     int createdAtColumn = CursorUtils.columnIndex(cursor, "created_at");
                     int modifiedAtColumn = CursorUtils.columnIndex(cursor, "modified_at");
                     // The row mapping is the same as for kind 0; only the finally block differs.
-                    arrayList = new ArrayList(cursor.getCount());
+                    packages = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         long id = cursor.getLong(idColumn);
                         String name = cursor.isNull(nameColumn) ? null : cursor.getString(nameColumn);
@@ -307,14 +307,14 @@ public final class AuthorizationQuery implements Callable {
                         boolean autoDelete = cursor.getInt(autoDeleteColumn) != 0;
                         long createdAt = cursor.getLong(createdAtColumn);
                         long modifiedAt = cursor.getLong(modifiedAtColumn);
-                        arrayList.add(new AuthorizedPackage(id, name, description, authorizer, customizeAuthorizer, installMode, installer, forAllUser, allowTestOnly, allowDowngrade, autoDelete, createdAt, modifiedAt));
+                        packages.add(new AuthorizedPackage(id, name, description, authorizer, customizeAuthorizer, installMode, installer, forAllUser, allowTestOnly, allowDowngrade, autoDelete, createdAt, modifiedAt));
                     }
                 } finally {
                     // The query itself is released in finalize() for this kind.
                     cursor.close();
                 }
                 // The list is returned while the signal is still held.
-                return arrayList;
+                return packages;
             }
         }
     }
