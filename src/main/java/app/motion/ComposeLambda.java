@@ -5,11 +5,11 @@ import androidx.compose.material3.m0_2;
 
 import common.QueryUtils;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import lambdas.Lambda;
 
@@ -33,7 +33,7 @@ import app.ui.helpers.ComposeHelpers;
 
 import border.BorderStroke;
 
-import base.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import text.Padding;

@@ -24,7 +24,7 @@ public final class HomeDialogContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object O(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

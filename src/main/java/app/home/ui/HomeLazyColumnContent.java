@@ -14,7 +14,7 @@ public final class HomeLazyColumnContent extends Lambda implements Function1 {
     public static final HomeLazyColumnContent INSTANCE = new HomeLazyColumnContent();
 
     @Override
-    public final Object V(Object lazyColumnScope) {
+    public final Object invoke(Object lazyColumnScope) {
         i0_2 scope = (i0_2) lazyColumnScope;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The call order fixes the order of the three blocks: headline, then supporting, then

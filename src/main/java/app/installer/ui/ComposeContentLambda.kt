@@ -132,9 +132,9 @@ class ComposeContentLambda(
             }
             6 -> {
                 if ((changed and 11) == 2 && (composer as k0.x_2).y()) { composer.T(); return }
-                val content = first as f8.g_2
+                val content = first as Function4<Any?, Any?, Any?, Any?, Any?>
                 val node = second as e1.f1_2
-                content.G(node.v.g, node.v.h, composer, 0)
+                content.invoke(node.v.g, node.v.h, composer, 0)
             }
             7 -> {
                 if ((changed and 11) == 2 && (composer as k0.x_2).y()) { composer.T(); return }
@@ -145,14 +145,14 @@ class ComposeContentLambda(
                 // shouldShow is read from e on every run. Both b0 and f receive it before the
                 // branch that uses it.
                 val shouldShow = (first as m1.y_2).e.getValue() as Boolean
-                val content = second as f8.e_2
+                val content = second as Function2<Any?, Any?, Any?>
                 val impl = composer as k0.x_2
                 impl.b0(shouldShow)
                 val shouldShowChanged = impl.f(shouldShow)
                 // When shown, content runs normally. When hidden, the group is either skipped with
                 // S() or torn down, depending on whether f() reported a change.
                 if (shouldShow) {
-                    content.O(composer, 0)
+                    content.invoke(composer, 0)
                 } else {
                     if (impl.l != 0) {
                         h1.c_2.l0("No nodes can be emitted before calling dactivateToEndGroup")
@@ -261,9 +261,9 @@ class ComposeContentLambda(
                 i4.f_2.i1(composer, density, o1.h_2.d)
                 i4.f_2.i1(composer, layoutDirection, o1.h_2.f)
                 i4.f_2.i1(composer, viewConfiguration, o1.h_2.g)
-                layoutContent.N(k0.a2_2(composer), composer, 0)
+                layoutContent.invoke(k0.a2_2(composer), composer, 0)
                 impl.Z(2058660585)
-                content.O(composer, 6)
+                content.invoke(composer, 6)
                 impl.r(false)
                 // Of the four closing calls, only this one passes true. It ends the node started
                 // by c0(), between the inner and outer groups.
@@ -328,7 +328,7 @@ class ComposeContentLambda(
                 val setViewConfiguration = o1.h_2.g
                 i4.f_2.i1(impl, viewConfiguration, setViewConfiguration)
                 impl.q()
-                columnContent.N(k0.a2_2(impl), impl, 0)
+                columnContent.invoke(k0.a2_2(impl), impl, 0)
                 impl.Z(2058660585)
                 impl.Z(-1458018507)
                 // A plain AppEntity shows only the package name line. Version text appears only
@@ -372,7 +372,7 @@ class ComposeContentLambda(
                         i4.f_2.i1(impl, rowLayoutDirection, setLayoutDirection)
                         i4.f_2.i1(impl, rowViewConfiguration, setViewConfiguration)
                         impl.q()
-                        rowContent.N(k0.a2_2(impl), impl, 0)
+                        rowContent.invoke(k0.a2_2(impl), impl, 0)
                         impl.Z(2058660585)
                         // Installed version, arrow, then the new version
                         val installedText = v5.f_2.K(R.string.installer_version, arrayOf<Any?>(installed.versionName, installed.versionCode), impl)
