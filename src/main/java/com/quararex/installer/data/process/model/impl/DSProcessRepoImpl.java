@@ -27,7 +27,7 @@ public final class DSProcessRepoImpl {
         // Runs the process work on the IO dispatcher.
         @Override
         public final Object run(String[] args, Continuation continuation) {
-            Object result = BuildersKt.withContext(Dispatchers.getIO(), new DSProcessWork(args, null), continuation);
+            Object result = BuildersKt.withContext(Dispatchers.getIO(), new AppProcessWork(this), continuation);
             // A suspended run must pass this marker back unchanged so the caller waits to be
             // resumed; returning the unit value instead would report completion too early.
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

@@ -27,7 +27,7 @@ public final class InstallerProcessRepoImpl {
         // Runs the process work on the IO dispatcher.
         @Override
         public final Object run(String[] args, Continuation continuation) {
-            Object result = BuildersKt.withContext(Dispatchers.getIO(), new InstallerProcessWork(args, null), continuation);
+            Object result = BuildersKt.withContext(Dispatchers.getIO(), new AppProcessWork(this), continuation);
             // When the work suspends, this marker must reach the caller as is; only a finished run
             // returns the unit value below.
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
